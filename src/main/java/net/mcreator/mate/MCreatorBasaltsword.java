@@ -1,0 +1,62 @@
+package net.mcreator.mate;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the basaltsword. The sword and its material are created only when the supplier runs.
+ */
+public class MCreatorBasaltsword extends mate.ModElement {
+
+    @GameRegistry.ObjectHolder("mate:basaltsword")
+    public static final Item block = null;
+
+    public MCreatorBasaltsword(mate instance) {
+        super(instance);
+        instance.items.add(()
+                -> ((Item) new ItemSword(EnumHelper.addToolMaterial("BASALTSWORD", 2, 1561, 4.5F, 3.5F, 8)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                // Only the key set is returned, so the value 2 is discarded.
+                HashMap ret = new HashMap();
+                ret.put("sword", 2);
+                return ret.keySet();
+            }
+
+            @Override
+            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+                super.func_77663_a(itemstack, world, entity, par4, par5);
+                int x = (int) entity.field_70165_t;
+                int y = (int) entity.field_70163_u;
+                int z = (int) entity.field_70161_v;
+                // The procedure runs on every call while this stack is the entity's
+                // func_184614_ca() stack. It receives only the entity.
+                if (((entity instanceof EntityLivingBase) && (((EntityLivingBase) entity).func_184614_ca()).equals(itemstack))) {
+                    HashMap $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
+                    MCreatorBasaltswordToolInUseTick.executeProcedure($_dependencies);
+                }
+            }
+        }.func_77655_b("basaltsword").setRegistryName("basaltsword")).func_77637_a(MCreatorDEEnd.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mate:basaltsword", "inventory"));
+    }
+}

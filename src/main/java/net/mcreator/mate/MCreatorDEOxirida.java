@@ -1,0 +1,34 @@
+package net.mcreator.mate;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDEOxirida extends mate.ModElement {
+
+	public MCreatorDEOxirida(mate instance) {
+		super(instance);
+
+	}
+
+	/**
+	 * Created when this class is first loaded. The icon reads MCreatorOxiridium.block at call
+	 * time, so it depends on that holder already being filled.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabdeoxirida") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+
+			return new ItemStack(MCreatorOxiridium.block, 1);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,63 @@
+package net.mcreator.mate;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorElectricGold extends mate.ModElement {
+	/**
+	 * Forge fills this once mate:electricgold is registered and it is null before that.
+	 * registerModels reads it, so models must be registered after items.
+	 */
+	@GameRegistry.ObjectHolder("mate:electricgold")
+	public static final Item block = null;
+
+	public MCreatorElectricGold(mate instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mate:electricgold", "inventory"));
+	}
+
+	/**
+	 * Plain material item. The overrides below return fixed values whatever stack is passed.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("electricgold");
+			setRegistryName("electricgold");
+			func_77637_a(MCreatorDEOverworld.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}

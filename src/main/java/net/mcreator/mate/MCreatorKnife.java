@@ -1,0 +1,57 @@
+package net.mcreator.mate;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A sword that also runs a procedure whenever it hits a mob.
+ */
+public class MCreatorKnife extends mate.ModElement {
+	@GameRegistry.ObjectHolder("mate:knife")
+	public static final Item block = null;
+
+	public MCreatorKnife(mate instance) {
+		super(instance);
+		// The material allows 350 uses; damage 2 plus the sword's 3 gives 5.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KNIFE", 1, 350, 13, 2f, 22)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+				super.func_77644_a(itemstack, entity, entity2);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				HashMap $_dependencies = new HashMap<>();
+				// Only the first living-entity argument is passed to the procedure.
+				$_dependencies.put("entity", entity);
+				MCreatorKnifeMobIsHitWithTool.executeProcedure($_dependencies);
+				return true;
+			}
+		}.func_77655_b("knife").setRegistryName("knife").func_77637_a(MCreatorDENether.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mate:knife", "inventory"));
+	}
+}

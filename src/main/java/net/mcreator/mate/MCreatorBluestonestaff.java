@@ -40,7 +40,7 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 	 * ENTITYID is the projectile's numeric id within this mod and must differ from every other
 	 * entity id the mod registers.
 	 */
-	public static final int ENTITYID = 4;
+	public static final int ENTITYID = 29;
 
 	public MCreatorBluestonestaff(mate instance) {
 		super(instance);

@@ -43,7 +43,7 @@ public class MCreatorHolystone extends mate.ModElement {
 	 * This id is paired with the "mate:holystone" registry name, so it must stay unique among this
 	 * mod's entity ids.
 	 */
-	public static final int ENTITYID = 25;
+	public static final int ENTITYID = 30;
 	public static final int ENTITYID_RANGED = 26;
 	public MCreatorHolystone(mate instance) {
 		super(instance);

@@ -72,7 +72,7 @@ public class MCreatorHound extends mate.ModElement {
 	{
 		// The 0.5 argument sizes the shadow. The texture path must match a file under the mate
 		// assets.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving<EntityCustom>
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving
 		(renderManager, new MCreatorHound.Modelhound(), (float) 0.5)
 		{
 			@Override

@@ -159,6 +159,11 @@ public class MCreatorPuggle extends mate.ModElement {
 			this.func_145779_a((new ItemStack(Items.field_151090_cj, (int)(1))).func_77973_b(), 1);
 		}
 		@Override
+		public boolean func_82171_bF() {
+			// Lets the rider steer in func_191986_a.
+			return true;
+		}
+		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// The first passenger, or null when there are none.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);

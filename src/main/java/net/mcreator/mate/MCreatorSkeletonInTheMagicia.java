@@ -38,7 +38,7 @@ public class MCreatorSkeletonInTheMagicia extends mate.ModElement {
 	 * Network id sent with the registry name. It must differ from every other entity id this mod
 	 * registers.
 	 */
-	public static final int ENTITYID = 2;
+	public static final int ENTITYID = 28;
 
 	public static final int ENTITYID_RANGED = 3;
 

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a model part with its boxes, pivot and rotation (nothing renders).
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public List<ModelBox> field_78804_l = new ArrayList<>();
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+
+	public ModelRenderer(ModelBase model) {
+		model.field_78092_r.add(this);
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		this.field_78800_c = x;
+		this.field_78797_d = y;
+		this.field_78798_e = z;
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): draws an entity as a flat item sprite (nothing renders).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	public final Item field_177084_a;
+	public final RenderItem field_177083_e;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.field_177084_a = item;
+		this.field_177083_e = itemRenderer;
+	}
+
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(this.field_177084_a);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

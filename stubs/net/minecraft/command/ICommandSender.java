@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): whoever runs a command.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public interface ICommandSender {
+	String func_70005_c_();
+
+	boolean func_70003_b(int permLevel, String commandName);
+
+	default Entity func_174793_f() {
+		return null;
+	}
+
+	default World func_130014_f_() {
+		return null;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): AI task that targets whoever hurt the mob; it only holds its settings.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public final EntityCreature creature;
+	public final boolean entityCallsForHelp;
+	public final Class<?>[] excludedReinforcementTypes;
+
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+		this.creature = creature;
+		this.entityCallsForHelp = entityCallsForHelp;
+		this.excludedReinforcementTypes = excludedReinforcementTypes;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a vanilla animal (pig).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityAnimal {
+	public EntityPig(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityPig(this.field_70170_p);
+	}
+}

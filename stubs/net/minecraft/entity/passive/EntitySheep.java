@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a vanilla animal (sheep).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityAnimal {
+	public EntitySheep(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntitySheep(this.field_70170_p);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a shovel made of a tool material.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.Set;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemSpade extends Item {
+	protected final float field_77864_a;
+	protected final float field_77865_bY;
+	protected final Item.ToolMaterial field_77862_b;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.field_77862_b = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		this.field_77864_a = material.func_77998_b();
+		this.field_77865_bY = 1.5F + material.func_78000_c();
+	}
+
+	@Override
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.singleton("shovel");
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(2, attacker);
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		if (state.func_177230_c().func_176195_g(state, world, pos) != 0.0F)
+			stack.func_77972_a(1, entity);
+		return true;
+	}
+
+	@Override
+	public boolean func_77662_d() {
+		return true;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return this.field_77862_b.func_77995_e();
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): the kind and the causes of damage.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+
+public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+	private Entity immediateSource;
+	private Entity trueSource;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return withSources("mob", mob, mob);
+	}
+
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return withSources("player", player, player);
+	}
+
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
+		return withSources("arrow", arrow, shooter);
+	}
+
+	private static DamageSource withSources(String type, Entity immediate, Entity source) {
+		DamageSource damage = new DamageSource(type);
+		damage.immediateSource = immediate;
+		damage.trueSource = source;
+		return damage;
+	}
+
+	public String func_76355_l() {
+		return this.field_76373_n;
+	}
+
+	public Entity func_76364_f() {
+		return this.immediateSource;
+	}
+
+	public Entity func_76346_g() {
+		return this.trueSource;
+	}
+}

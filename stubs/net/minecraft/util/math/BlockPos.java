@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int func_177958_n() {
+		return this.x;
+	}
+
+	public int func_177956_o() {
+		return this.y;
+	}
+
+	public int func_177952_p() {
+		return this.z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof BlockPos))
+			return false;
+		BlockPos p = (BlockPos) o;
+		return p.x == this.x && p.y == this.y && p.z == this.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (this.y + this.z * 31) * 31 + this.x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}";
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): plain chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return this.text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return this.text;
+	}
+
+	@Override
+	public String toString() {
+		return this.text;
+	}
+}

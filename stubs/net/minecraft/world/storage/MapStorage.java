@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a world's saved data by name (kept in memory).
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedData = new HashMap<>();
+
+	/** The data stored under that name, or null. */
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
+		return this.loadedData.get(name);
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		this.loadedData.put(name, data);
+	}
+}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a block type with its properties, states and Forge hooks.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -143,6 +145,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+	}
+
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}
@@ -176,8 +181,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 0.0F;
 	}
 
+	/** A full cube without a tile entity, as every block here is, may be silk-harvested. */
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-		return false;
+		return true;
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {

@@ -33,6 +33,11 @@ public class DamageSource {
 		return withSources("arrow", arrow, shooter);
 	}
 
+	/** Magic from a thrown thing (a splash potion), on behalf of whoever threw it. */
+	public static DamageSource func_76354_b(Entity source, Entity indirect) {
+		return withSources("indirectMagic", source, indirect);
+	}
+
 	private static DamageSource withSources(String type, Entity immediate, Entity source) {
 		DamageSource damage = new DamageSource(type);
 		damage.immediateSource = immediate;

@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -47,21 +46,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + this.field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return this.field_149762_H;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return this.field_149764_J;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -82,17 +69,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float func_149638_a(Entity exploder) {
-		return this.field_149781_w;
-	}
-
 	public Block func_149715_a(float value) {
 		this.field_149784_t = (int) (15.0F * value);
 		return this;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return this.field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -100,25 +79,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return this.field_149786_r;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return this.field_149772_a;
-	}
-
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return this.field_176227_L;
 	}
 
 	protected final void func_180632_j(IBlockState state) {

@@ -2,9 +2,4 @@
 package net.minecraft.command;
 
 public class CommandException extends Exception {
-	private static final long serialVersionUID = 1L;
-
-	public CommandException(String message, Object... args) {
-		super(message);
-	}
 }

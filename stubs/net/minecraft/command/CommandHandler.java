@@ -25,7 +25,6 @@ public class CommandHandler implements ICommandManager {
 		return command;
 	}
 
-	@Override
 	public Map<String, ICommand> func_71555_a() {
 		return Collections.unmodifiableMap(this.commandMap);
 	}

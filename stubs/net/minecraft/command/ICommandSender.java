@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
 public interface ICommandSender {
 	String func_70005_c_();
@@ -10,10 +9,6 @@ public interface ICommandSender {
 	boolean func_70003_b(int permLevel, String commandName);
 
 	default Entity func_174793_f() {
-		return null;
-	}
-
-	default World func_130014_f_() {
 		return null;
 	}
 }

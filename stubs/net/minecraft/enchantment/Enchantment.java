@@ -4,8 +4,4 @@ package net.minecraft.enchantment;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
-	@Override
-	public String toString() {
-		return "Enchantment{" + getRegistryName() + "}";
-	}
 }

@@ -23,7 +23,6 @@ public abstract class Entity implements ICommandSender {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -57,7 +56,7 @@ public abstract class Entity implements ICommandSender {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = this.field_70165_t = x;
-		this.field_70167_r = this.field_70163_u = y;
+		this.field_70163_u = y;
 		this.field_70166_s = this.field_70161_v = z;
 		this.field_70126_B = this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
@@ -70,7 +69,6 @@ public abstract class Entity implements ICommandSender {
 	/** One tick: remembers the last position and counts the tick. */
 	public void func_70071_h_() {
 		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
 		this.field_70173_aa++;
@@ -176,10 +174,5 @@ public abstract class Entity implements ICommandSender {
 	@Override
 	public Entity func_174793_f() {
 		return this;
-	}
-
-	@Override
-	public World func_130014_f_() {
-		return this.field_70170_p;
 	}
 }

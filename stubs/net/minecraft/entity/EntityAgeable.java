@@ -12,10 +12,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
 	public int func_70874_b() {
 		return this.growingAge;
 	}

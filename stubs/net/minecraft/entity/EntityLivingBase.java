@@ -141,10 +141,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.activePotions.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return this.activePotions.containsKey(potion);
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		ItemStack stack = this.equipment.get(slot);
 		return stack == null ? ItemStack.field_190927_a : stack;
@@ -173,10 +169,6 @@ public abstract class EntityLivingBase extends Entity {
 			this.activeItemStack = stack;
 			this.activeHand = hand;
 		}
-	}
-
-	public EnumHand func_184600_cs() {
-		return this.activeHand;
 	}
 
 	public ItemStack func_184607_cu() {

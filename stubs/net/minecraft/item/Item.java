@@ -38,17 +38,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + this.field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return this.field_77701_a;
 	}
 
 	public Item func_77656_e(int maxDamage) {
@@ -152,10 +144,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public int func_77996_d() {
-			return this.harvestLevel;
-		}
-
 		public int func_77997_a() {
 			return this.maxUses;
 		}
@@ -170,11 +158,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77995_e() {
 			return this.enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return this.name;
 		}
 	}
 }

@@ -22,10 +22,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return this.field_77878_bZ;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return this.field_77878_bZ.func_78045_a();
@@ -62,21 +58,8 @@ public class ItemArmor extends Item {
 			return this.enchantability;
 		}
 
-		public SoundEvent func_185017_b() {
-			return this.soundEvent;
-		}
-
 		public float func_189416_e() {
 			return this.toughness;
-		}
-
-		public String func_179242_c() {
-			return this.textureName;
-		}
-
-		@Override
-		public String toString() {
-			return this.name;
 		}
 	}
 }

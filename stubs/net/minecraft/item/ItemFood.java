@@ -24,10 +24,6 @@ public class ItemFood extends Item {
 		return this.field_77853_b;
 	}
 
-	public float func_150906_h(ItemStack stack) {
-		return this.field_77854_c;
-	}
-
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.field_77851_ca = effect;
 		this.field_77858_cd = probability;

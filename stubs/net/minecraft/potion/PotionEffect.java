@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a potion effect with its duration and amplifier.
 package net.minecraft.potion;
 
-import net.minecraft.entity.EntityLivingBase;
-
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
@@ -28,16 +26,5 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return this.amplifier;
-	}
-
-	public boolean func_76455_a(EntityLivingBase entity) {
-		if (this.duration > 0)
-			this.duration--;
-		return this.duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return this.potion.getRegistryName() + " x " + (this.amplifier + 1) + ", Duration: " + this.duration;
 	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -21,16 +18,8 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return withSources("mob", mob, mob);
-	}
-
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return withSources("player", player, player);
-	}
-
-	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
-		return withSources("arrow", arrow, shooter);
 	}
 
 	/** Magic from a thrown thing (a splash potion), on behalf of whoever threw it. */
@@ -51,9 +40,5 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return this.immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return this.trueSource;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): the six directions.
 package net.minecraft.util;
 
-import java.util.Locale;
-
 public enum EnumFacing {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
@@ -12,9 +10,5 @@ public enum EnumFacing {
 
 	public int func_176745_a() {
 		return ordinal();
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase(Locale.ROOT);
 	}
 }

@@ -46,11 +46,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return this.delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return this.delegate.size();
 	}

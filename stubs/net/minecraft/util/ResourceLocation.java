@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -40,11 +40,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return this.namespace + ":" + this.path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = this.namespace.compareTo(o.namespace);
-		return c != 0 ? c : this.path.compareTo(o.path);
 	}
 }

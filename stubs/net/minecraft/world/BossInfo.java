@@ -15,24 +15,12 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return this.name;
-	}
-
 	public float func_186738_f() {
 		return this.percent;
 	}
 
 	public void func_186735_a(float percent) {
 		this.percent = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return this.color;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return this.overlay;
 	}
 
 	public static enum Color {

@@ -30,7 +30,6 @@ public class World implements IBlockAccess {
 	}
 
 	/** AIR where nothing was set. */
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = this.blockStates.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;

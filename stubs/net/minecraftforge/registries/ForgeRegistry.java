@@ -30,12 +30,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		onAdd.accept(name, value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

@@ -5,23 +5,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	@SuppressWarnings("unchecked")
 	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
-		private final Class<T> type;
-
-		public Impl() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class)
-				c = c.getSuperclass();
-			type = (Class<T>) c;
-		}
 
 		/** A name without a domain gets the domain of the mod being loaded. */
 		public final T setRegistryName(String name) {
@@ -37,10 +25,6 @@ public interface IForgeRegistryEntry<V> {
 
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		public final Class<T> getRegistryType() {
-			return type;
 		}
 	}
 }

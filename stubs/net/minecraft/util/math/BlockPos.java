@@ -12,10 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public int func_177958_n() {
 		return this.x;
 	}
@@ -39,10 +35,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (this.y + this.z * 31) * 31 + this.x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}";
 	}
 }

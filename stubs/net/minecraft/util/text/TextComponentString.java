@@ -7,18 +7,4 @@ public class TextComponentString implements ITextComponent {
 	public TextComponentString(String text) {
 		this.text = text;
 	}
-
-	public String func_150265_g() {
-		return this.text;
-	}
-
-	@Override
-	public String func_150260_c() {
-		return this.text;
-	}
-
-	@Override
-	public String toString() {
-		return this.text;
-	}
 }

@@ -48,30 +48,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.waterColor = properties.waterColor;
 	}
 
-	public String func_185359_l() {
-		return this.biomeName;
-	}
-
-	public float func_185355_j() {
-		return this.baseHeight;
-	}
-
-	public float func_185360_m() {
-		return this.heightVariation;
-	}
-
-	public float func_185353_n() {
-		return this.temperature;
-	}
-
-	public float func_76727_i() {
-		return this.rainfall;
-	}
-
-	public int func_185361_o() {
-		return this.waterColor;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 		case MONSTER:

@@ -5,7 +5,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -14,16 +13,4 @@ public abstract class WorldSavedData {
 	public abstract void func_76184_a(NBTTagCompound nbt);
 
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
-
-	public void func_76185_a() {
-		func_76186_a(true);
-	}
-
-	public void func_76186_a(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean func_76188_b() {
-		return this.dirty;
-	}
 }

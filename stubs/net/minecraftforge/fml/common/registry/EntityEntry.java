@@ -28,11 +28,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return this.id;
 	}
 
-	/** Stand-in: the spawn egg's {primary, secondary} colours, or null. */
-	public int[] getEgg() {
-		return this.egg;
-	}
-
 	void setIdAndEgg(int id, int[] egg) {
 		this.id = id;
 		this.egg = egg;

@@ -44,6 +44,8 @@ public class Loader {
 	public static String activeModId = "minecraft";
 	private static Object mod;
 	private static MinecraftServer server;
+	/** sun.misc.Unsafe, which sets the static final holder fields as Forge does. */
+	private static Object unsafe;
 
 	/** Loads the mod once per JVM, as the client would at start-up, and starts its server. */
 	public static synchronized Object load(Class<?> modClass) {
@@ -98,6 +100,11 @@ public class Loader {
 	}
 
 	private static void register(RegistryEvent.Register<?> event, List<Class<?>> classes) throws ReflectiveOperationException {
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
 		MinecraftForge.EVENT_BUS.post(event);
 		for (Class<?> c : classes)
 			fillHolders(c);
@@ -116,14 +123,10 @@ public class Loader {
 			f.setAccessible(true);
 			if (value == null || f.get(null) != null || !f.getType().isInstance(value))
 				continue;
-			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
-			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
-			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base,
-					offset, value);
+			Object base = unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
+			long offset = (Long) unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
+			unsafe.getClass().getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe,
+					base, offset, value);
 		}
 	}
 

@@ -51,7 +51,7 @@ public class InventoryPlayer {
 			return false;
 		int before = stack.func_190916_E();
 		for (ItemStack slot : this.field_70462_a) {
-			if (!slot.func_190926_b() && slot.func_77969_a(stack) && slot.getEnchantments().equals(stack.getEnchantments())) {
+			if (sameKind(slot, stack)) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
 				if (moved > 0) {
 					slot.func_190917_f(moved);
@@ -72,6 +72,11 @@ public class InventoryPlayer {
 		return stack.func_190916_E() < before;
 	}
 
+	/** A filled slot holding the same item, metadata and enchantments as the stack. */
+	private static boolean sameKind(ItemStack slot, ItemStack stack) {
+		return !slot.func_190926_b() && slot.func_77969_a(stack) && slot.getEnchantments().equals(stack.getEnchantments());
+	}
+
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : this.allInventories)
 			for (ItemStack slot : list)
@@ -83,7 +88,7 @@ public class InventoryPlayer {
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < this.field_70462_a.size(); i++) {
 			ItemStack slot = this.field_70462_a.get(i);
-			if (!slot.func_190926_b() && slot.func_77969_a(stack) && slot.getEnchantments().equals(stack.getEnchantments()))
+			if (sameKind(slot, stack))
 				return i;
 		}
 		return -1;

@@ -136,6 +136,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this.harvestLevel;
 	}
 
+	/** Whether the block at pos is made of a material that a placed block may take the place of. */
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c().field_149764_J.func_76222_j();
+	}
+
 	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
 		return false;
 	}

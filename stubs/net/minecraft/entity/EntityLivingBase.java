@@ -8,12 +8,16 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -76,13 +80,17 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Marks the entity dead and, on the server, drops its loot. */
+	/** Marks the entity dead and, on the server, drops its loot; a player's kill counts as recently hit. */
 	public void func_70645_a(DamageSource source) {
 		if (this.field_70128_L)
 			return;
 		func_70106_y();
 		if (!this.field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
+			func_184610_a(source.func_76346_g() instanceof EntityPlayer, 0, source);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
@@ -148,6 +156,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		this.equipment.put(slot, stack);
+	}
+
+	/** Plays the sound of putting the stack on: an armour material's own, else the generic one. */
+	protected void func_184606_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return;
+		SoundEvent sound = stack.func_77973_b() instanceof ItemArmor ? ((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b()
+				: SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
+		this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

@@ -27,6 +27,10 @@ public class ItemArmor extends Item {
 		return this.field_77878_bZ.func_78045_a();
 	}
 
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return this.field_77878_bZ;
+	}
+
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -56,6 +60,10 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return this.enchantability;
+		}
+
+		public SoundEvent func_185017_b() {
+			return this.soundEvent;
 		}
 
 		public float func_189416_e() {

@@ -41,4 +41,8 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return this.immediateSource;
 	}
+
+	public Entity func_76346_g() {
+		return this.trueSource;
+	}
 }

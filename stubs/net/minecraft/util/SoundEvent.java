@@ -10,7 +10,7 @@ public class SoundEvent {
 		String[] vanilla = { "block.grass.step", "block.stone.fall", "entity.enderdragon.growl", "entity.husk.ambient",
 				"entity.husk.death", "entity.husk.hurt", "entity.irongolem.death", "entity.pig.ambient",
 				"entity.pig.death", "entity.pig.hurt", "entity.snowball.throw", "entity.snowman.shoot",
-				"entity.stray.death", "entity.stray.hurt", "entity.wolf.growl" };
+				"entity.stray.death", "entity.stray.hurt", "entity.wolf.growl", "item.armor.equip_generic" };
 		for (String name : vanilla)
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());
 	}

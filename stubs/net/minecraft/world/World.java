@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -30,6 +31,7 @@ public class World implements IBlockAccess {
 	}
 
 	/** AIR where nothing was set. */
+	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = this.blockStates.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
@@ -51,7 +53,10 @@ public class World implements IBlockAccess {
 		this.field_72996_f.remove(entity);
 	}
 
+	/** On a server the sound goes out in a packet, which refuses a null sound. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (!this.field_72995_K)
+			Objects.requireNonNull(sound, "sound");
 		this.sounds.add(new Object[] {player, x, y, z, sound, category, volume, pitch});
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material();
+	public static final Material field_151579_a = new Material().func_76231_i();
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151578_c = new Material();
 	public static final Material field_151575_d = new Material();
@@ -13,5 +13,17 @@ public class Material {
 	public static final Material field_151595_p = new Material();
 	public static final Material field_151592_s = new Material();
 	public static final Material field_151590_u = new Material();
-	public static final Material field_151597_y = new Material();
+	public static final Material field_151597_y = new Material().func_76231_i();
+	public static final Material field_151596_z = new Material();
+	private boolean replaceable;
+
+	/** Other blocks may be placed in its place. */
+	protected Material func_76231_i() {
+		this.replaceable = true;
+		return this;
+	}
+
+	public boolean func_76222_j() {
+		return this.replaceable;
+	}
 }

@@ -36,8 +36,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			this.field_71071_by.field_70462_a.set(this.field_71071_by.field_70461_c, stack);
 		else if (slot == EntityEquipmentSlot.OFFHAND)
 			this.field_71071_by.field_184439_c.set(0, stack);
-		else
+		else {
+			func_184606_a_(stack);
 			this.field_71071_by.field_70460_b.set(armorIndex(slot), stack);
+		}
 	}
 
 	/** Armour slots: 0 feet, 1 legs, 2 chest, 3 head. */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -22,6 +24,10 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return this.z;
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return new BlockPos(this.x + facing.func_82601_c(), this.y + facing.func_96559_d(), this.z + facing.func_82599_e());
 	}
 
 	@Override

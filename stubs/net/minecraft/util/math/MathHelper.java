@@ -6,6 +6,10 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

@@ -48,6 +48,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -240,11 +241,10 @@ public class MCreatorArmy extends mate.ModElement {
 			// Base death handling runs before the procedure, so the procedure sees the entity
 			// already dead.
 			super.func_70645_a(source);
-			// Casting truncates toward zero. 5.9 gives 5, but -3.7 gives -3, not -4 as flooring
-			// would.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob stands in: 5.9 gives 5 and -3.7 gives -4.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

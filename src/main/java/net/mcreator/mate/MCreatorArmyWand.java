@@ -24,6 +24,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -112,9 +113,9 @@ public class MCreatorArmyWand extends mate.ModElement {
                     entityarrow.func_70240_a(5);
                     itemstack.func_77972_a(1, entity);
                     {
-                        final int x = (int) entity.field_70165_t;
-                        final int y = (int) entity.field_70163_u;
-                        final int z = (int) entity.field_70161_v;
+                        final int x = MathHelper.func_76128_c(entity.field_70165_t);
+                        final int y = MathHelper.func_76128_c(entity.field_70163_u);
+                        final int z = MathHelper.func_76128_c(entity.field_70161_v);
                         // nextFloat() is in [0, 1), so with f = 1 the pitch is 1/(1.2 to 1.6) +
                         // 0.5, about 1.125 to 1.333.
                         world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
@@ -206,12 +207,12 @@ public class MCreatorArmyWand extends mate.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            final int x = (int) this.field_70165_t;
-            final int y = (int) this.field_70163_u;
-            final int z = (int) this.field_70161_v;
+            final int x = MathHelper.func_76128_c(this.field_70165_t);
+            final int y = MathHelper.func_76128_c(this.field_70163_u);
+            final int z = MathHelper.func_76128_c(this.field_70161_v);
             World world = this.field_70170_p;
             Entity entity = this.field_70250_c;
-            // Passes the truncated position and the world to MCreatorArmyWandBulletHitsBlock, then
+            // Passes the floored position and the world to MCreatorArmyWandBulletHitsBlock, then
             // removes this entity. The procedure runs before the removal.
             if (this.field_70254_i) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -267,15 +267,14 @@ return super.func_70097_a(source, amount);
 
 public void func_70645_a(DamageSource source) {
 
-// The superclass death handling runs first. The int casts truncate toward zero, so x = -0.5 gives
-// 0, not -1.
+// The superclass death handling runs first. The coordinates are floored, so x = -0.5 gives -1.
 super.func_70645_a(source);
 
-int x = (int) this.field_70165_t;
+int x = MathHelper.func_76128_c(this.field_70165_t);
 
-int y = (int) this.field_70163_u;
+int y = MathHelper.func_76128_c(this.field_70163_u);
 
-int z = (int) this.field_70161_v;
+int z = MathHelper.func_76128_c(this.field_70161_v);
 
 EntityCustom custom = this;
 
@@ -356,6 +355,20 @@ float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
 
 this.field_70170_p.func_72838_d(entityarrow);
+
+}
+
+@Override
+
+protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+
+super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+
+int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+
+if (wasRecentlyHit && j < 5)
+
+dropRareDrop(j <= 0 ? 1 : 0);
 
 }
 

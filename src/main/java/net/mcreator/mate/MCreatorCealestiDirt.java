@@ -40,7 +40,7 @@ public class MCreatorCealestiDirt extends mate.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151597_y);
+			super(Material.field_151596_z);
 			setRegistryName("cealestidirt");
 			func_149663_c("cealestidirt");
 			func_149672_a(SoundType.field_185856_i);

@@ -148,10 +148,10 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 			// Super runs first so the normal death handling finishes before the procedure sees the
 			// world.
 			super.func_70645_a(damagesource);
-			// The int casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The coordinates are floored, so x = -3.7 becomes -4.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives only this map, so the coordinates and world travel under
@@ -217,11 +217,11 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Truncated coordinates pin the particles to one block cell. At x = -3.7 they land in
-			// [-3, -2).
-			int i1 = (int) this.field_70165_t;
-			int j1 = (int) this.field_70163_u;
-			int k1 = (int) this.field_70161_v;
+			// Floored coordinates pin the particles to the mob's block cell. At x = -3.7 they land in
+			// [-4, -3).
+			int i1 = MathHelper.func_76128_c(this.field_70165_t);
+			int j1 = MathHelper.func_76128_c(this.field_70163_u);
+			int k1 = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles per call. Each has an offset in [0, 1) inside the cell and a velocity
 			// component in [-0.25, 0.25).

@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -28,10 +30,10 @@ public class MCreatorElectricGoldenBoots extends mate.ModElement {
 
 	public MCreatorElectricGoldenBoots(mate instance) {
 		super(instance);
-		// Durability factor 1, per-slot protection {1, 5, 6, 2}, enchantability 22, no equip sound
-		// and toughness 0. Textures are looked up under the mate:weird_ prefix.
+		// Durability factor 1, per-slot protection {1, 5, 6, 2}, enchantability 22, the generic
+		// equip sound and toughness 0. Textures are looked up under the mate:weird_ prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELECTRICGOLDENBOOTS", "mate:weird_", 1,
-				new int[] { 1, 5, 6, 2 }, 22, null, 0f);
+				new int[] { 1, 5, 6, 2 }, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The material is created once, in this constructor, and the supplier reuses it every time
 		// it runs.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {

@@ -22,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -147,10 +148,10 @@ public class MCreatorHolystone extends mate.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob is in, so -0.5 becomes -1.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			EntityCustom entity = this;
 			// The keys must match the names MCreatorHolystoneMobDies reads.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -180,6 +181,14 @@ public class MCreatorHolystone extends mate.ModElement {
 					!= null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
 						.func_111128_a(21);
+		}
+
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				dropRareDrop(j <= 0 ? 1 : 0);
 		}
 
 		/**

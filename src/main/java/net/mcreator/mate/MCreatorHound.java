@@ -142,10 +142,10 @@ public class MCreatorHound extends mate.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			
-			// The (int) cast truncates toward zero, so x = -0.7 gives 0 rather than -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob is in, so x = -0.7 gives -1.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

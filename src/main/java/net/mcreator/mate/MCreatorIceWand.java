@@ -24,6 +24,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -113,9 +114,9 @@ public class MCreatorIceWand extends mate.ModElement {
 					entityarrow.func_70239_b(2.5);
 					entityarrow.func_70240_a(7);
 					itemstack.func_77972_a(1, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					int x = MathHelper.func_76128_c(entity.field_70165_t);
+					int y = MathHelper.func_76128_c(entity.field_70163_u);
+					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// A null player makes the sound heard by everyone nearby, shooter included.
 					// Pitch is 1/(r*0.4+1.2)+1 with r in [0,1), giving about 1.63 to 1.83.
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,

@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -35,7 +37,7 @@ public class MCreatorInvisipants extends mate.ModElement {
 		// The per-piece values are indexed feet, legs, chest, head, so the leggings get 6.
 		// Durability factor 20 times the legs base of 15 gives 300.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVISIPANTS", "mate:weird_", 20,
-				new int[] { 2, 6, 6, 2 }, 15, null, 2);
+				new int[] { 2, 6, 6, 2 }, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// The supplier defers creation until items are registered. Each tick the leggings are
 		// worn, the procedure receives the wearer.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {

@@ -28,6 +28,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -141,11 +142,10 @@ public class MCreatorObsidaingolem extends mate.ModElement {
     public void func_70645_a(DamageSource source) {
       // Default death handling runs first, then the procedure gets the position and world.
       super.func_70645_a(source);
-      // The (int) casts truncate toward zero, so x -3.7 becomes -3, not the block that contains
-      // the point.
-      int x = (int) this.field_70165_t;
-      int y = (int) this.field_70163_u;
-      int z = (int) this.field_70161_v;
+      // The coordinates are floored, so x -3.7 becomes -4, the block that contains the point.
+      int x = MathHelper.func_76128_c(this.field_70165_t);
+      int y = MathHelper.func_76128_c(this.field_70163_u);
+      int z = MathHelper.func_76128_c(this.field_70161_v);
       World world = this.field_70170_p;
       Entity entity = this;
       {
@@ -206,13 +206,13 @@ public class MCreatorObsidaingolem extends mate.ModElement {
     @Override
     public void func_70636_d() {
       super.func_70636_d();
-      int x = (int) this.field_70165_t;
-      int y = (int) this.field_70163_u;
-      int z = (int) this.field_70161_v;
+      int x = MathHelper.func_76128_c(this.field_70165_t);
+      int y = MathHelper.func_76128_c(this.field_70163_u);
+      int z = MathHelper.func_76128_c(this.field_70161_v);
       Random random = this.field_70146_Z;
       // Runs once per call.
       for (int i = 0; i < 1; i++) {
-        // Each offset is in [0, 1), so the particle lands inside the unit cube at the truncated
+        // Each offset is in [0, 1), so the particle lands inside the unit cube at the floored
         // position.
         double xpos = (double) x + random.nextFloat();
         double ypos = (double) y + random.nextFloat();

@@ -21,6 +21,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -102,11 +103,11 @@ public class MCreatorStonethrow extends mate.ModElement {
 					entityarrow.func_70239_b((double) 2);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
-					// The cast truncates toward zero, so x = -2.3 gives -2 and the sound plays at
-					// -1.5.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					// The coordinates are floored, so x = -2.3 gives -3 and the sound plays at
+					// -2.5.
+					int x = MathHelper.func_76128_c(entity.field_70165_t);
+					int y = MathHelper.func_76128_c(entity.field_70163_u);
+					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.3 with r in [0, 1), so it ranges from about
 					// 1.133 down to 0.925.
 					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,

@@ -24,6 +24,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -108,11 +109,11 @@ public class MCreatorToverstok3 extends mate.ModElement {
 					entityarrow.func_70239_b(0);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
-					// The cast truncates toward zero, so x = -2.3 gives -2, not -3, and the sound
-					// lands one block off on negative axes.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					// The coordinates are floored, so x = -2.3 gives -3 and the sound plays in the
+					// shooter's block.
+					int x = MathHelper.func_76128_c(entity.field_70165_t);
+					int y = MathHelper.func_76128_c(entity.field_70163_u);
+					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					world.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
@@ -191,9 +192,9 @@ public class MCreatorToverstok3 extends mate.ModElement {
 			// The flying procedure runs on every tick after the parent update, including the tick
 			// the arrow lands.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
 

@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -33,7 +35,7 @@ public class MCreatorWeird extends mate.ModElement {
 		super(instance);
 		// Reduction array is indexed boots, legs, chest, helmet, so the helmet gets 2. Durability
 		// 0 times the helmet multiplier of 11 gives 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEIRD", "mate:weird_", 0, new int[]{2, 5, 6, 2}, 0, null, 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEIRD", "mate:weird_", 0, new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The supplier defers building the item until registration. The material is created once,
 		// when the element is constructed.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -37,15 +37,15 @@ public class MCreatorWeirdHelmetTickEvent extends mate.ModElement {
 		}.stack())
 				: false))) {
 			{
-				// The give and the following call both target MCreatorXP.block with count 10, and
-				// both apply only to players.
+				// Gives 10 MCreatorXP.block, then takes up to 10 of the held item; both apply only to
+				// players.
 				if (entity instanceof EntityPlayer) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorXP.block, (int) (10)));
 				}
 			}
 			{
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorXP.block, (int) (1))).func_77973_b(), -1, 10, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(((EntityPlayer) entity).func_184614_ca().func_77973_b(), -1, 10, null);
 				}
 			}
 		}

@@ -15,8 +15,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -76,6 +79,20 @@ class BlockRulesTest {
 			assertEquals(face.func_176745_a(), log.func_176201_c(facing));
 			assertSame(facing, log.func_176203_a(log.func_176201_c(facing)));
 		}
+	}
+
+	/** A block placed against cealesti dirt goes beside it; the dirt stays. */
+	@Test
+	void blockPlacedAgainstCealestiDirtGoesBesideIt() {
+		Game.load();
+		World world = new World();
+		EntityPlayerMP player = Game.player(world);
+		world.func_180501_a(POS, MCreatorCealestiDirt.block.func_176223_P(), 3);
+		ItemBlock brick = (ItemBlock) Item.func_150898_a(MCreatorHardenedManaBrick.block);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(brick));
+		brick.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		assertSame(MCreatorCealestiDirt.block, world.func_180495_p(POS).func_177230_c());
+		assertSame(MCreatorHardenedManaBrick.block, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 	}
 
 	/** Hardened mana falls through air onto the block below when it ticks; a plain mod block stays put. */

@@ -50,7 +50,7 @@ class ItemAndMobProceduresTest {
 		inGround.setBoolean(arrow, true);
 	}
 
-	/** A held tool's stack and a worn armour piece give their effect on the inventory tick; a tool not in hand does not. */
+	/** A held tool's stack and a worn armour piece give their effect on the inventory tick; a tool not in hand does not. Putting armour on plays its equip sound. */
 	@Test
 	void heldToolsAndWornArmourGiveTheirEffectOnTick() {
 		Game.load();
@@ -69,8 +69,10 @@ class ItemAndMobProceduresTest {
 				{MCreatorInvisipants.legs, EntityEquipmentSlot.LEGS, MobEffects.field_76441_p, 0},
 				{MCreatorWeirdbody.body, EntityEquipmentSlot.CHEST, MobEffects.field_76430_j, 1}};
 		for (Object[] row : worn) {
-			EntityPlayerMP player = Game.player(new World());
+			World world = new World();
+			EntityPlayerMP player = Game.player(world);
 			player.func_184201_a((EntityEquipmentSlot) row[1], new ItemStack((Item) row[0]));
+			assertEquals(1, world.sounds.size(), row[0].toString());
 			player.field_71071_by.func_70429_k();
 			assertEffect(player, (Potion) row[2], 60, (Integer) row[3]);
 		}
@@ -132,7 +134,7 @@ class ItemAndMobProceduresTest {
 		Entity soldier = spawned.get(0);
 		assertEquals(5.5, soldier.field_70165_t);
 		assertEquals(64.0, soldier.field_70163_u);
-		assertEquals(-6.5, soldier.field_70161_v);
+		assertEquals(-7.5, soldier.field_70161_v);
 		assertFalse(world.field_72996_f.contains(army));
 
 		World client = new World();
@@ -147,7 +149,7 @@ class ItemAndMobProceduresTest {
 		world.func_72838_d(tover);
 		stick(tover);
 		tover.func_70071_h_();
-		assertSame(MCreatorHardenedmana.block, world.func_180495_p(new BlockPos(-2, 70, 3)).func_177230_c());
+		assertSame(MCreatorHardenedmana.block, world.func_180495_p(new BlockPos(-3, 70, 3)).func_177230_c());
 		assertFalse(world.field_72996_f.contains(tover));
 
 		EntityZombie mob = new EntityZombie(world);
@@ -183,7 +185,7 @@ class ItemAndMobProceduresTest {
 		assertNotSame(MCreatorHardenedmana.block, world.func_180495_p(new BlockPos(2, 70, 2)).func_177230_c());
 	}
 
-	/** Each mob's death drops its item at its truncated position, only on a server; a map without a key logs and drops nothing. */
+	/** Each mob's death drops its item at the corner of the block it died in, only on a server; a map without a key logs and drops nothing. */
 	@Test
 	void mobDeathsDropTheirItemAtTheirPosition() {
 		Game.load();
@@ -205,7 +207,7 @@ class ItemAndMobProceduresTest {
 				world.func_72838_d(mob);
 				mob.func_70645_a(DamageSource.field_76377_j);
 				long drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == row[1]
-						&& ((EntityItem) e).func_92059_d().func_190916_E() == 1 && e.field_70165_t == 10.0 && e.field_70163_u == 64.0 && e.field_70161_v == -3.0).count();
+						&& ((EntityItem) e).func_92059_d().func_190916_E() == 1 && e.field_70165_t == 10.0 && e.field_70163_u == 64.0 && e.field_70161_v == -4.0).count();
 				assertEquals(remote ? 0 : 1, drops, row[0] + " remote=" + remote);
 			}
 		}

@@ -27,22 +27,25 @@ class WeirdHelmetAndFoodTest {
 		inv.func_70299_a(0, new ItemStack(MCreatorXP.block, 60));
 		if (go)
 			inv.func_70299_a(1, new ItemStack(MCreatorGo.block));
+		inv.func_70299_a(4, new ItemStack(MCreatorBluestone.block, 20));
 		inv.field_70461_c = heldSlot;
 		inv.func_70429_k();
 		return inv;
 	}
 
-	/** With the go item and a held stack the helmet gives 10 xp (filling the held 60 to 64, 6 in a new slot) then takes 10 from the first xp stack; otherwise nothing moves. */
+	/** With the go item and a held stack the helmet turns 10 of the held items into 10 xp (filling the 60 to 64, 6 in a new slot); otherwise nothing moves. */
 	@Test
 	void weirdHelmetTickNeedsGoItemAndHeldStack() {
 		Game.load();
-		InventoryPlayer both = tickHelmet(true, 0);
-		assertEquals(54, both.func_70301_a(0).func_190916_E());
+		InventoryPlayer both = tickHelmet(true, 4);
+		assertEquals(64, both.func_70301_a(0).func_190916_E());
 		assertSame(MCreatorXP.block, both.func_70301_a(2).func_77973_b());
 		assertEquals(6, both.func_70301_a(2).func_190916_E());
-		for (InventoryPlayer inv : new InventoryPlayer[] {tickHelmet(false, 0), tickHelmet(true, 3)}) {
+		assertEquals(10, both.func_70301_a(4).func_190916_E());
+		for (InventoryPlayer inv : new InventoryPlayer[] {tickHelmet(false, 4), tickHelmet(true, 3)}) {
 			assertEquals(60, inv.func_70301_a(0).func_190916_E());
 			assertTrue(inv.func_70301_a(2).func_190926_b());
+			assertEquals(20, inv.func_70301_a(4).func_190916_E());
 		}
 	}
 

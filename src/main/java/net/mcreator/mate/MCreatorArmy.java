@@ -82,10 +82,10 @@ public class MCreatorArmy extends mate.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestidownhill")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestihill")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestiforestbiome")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestiminebiome"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestidownhill")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestihill")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestiforestbiome")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestiminebiome"))};
 		// Spawn weight 1, groups of min 1 and max 1, in the monster category, only in the four
 		// biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -220,15 +220,15 @@ public class MCreatorArmy extends mate.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

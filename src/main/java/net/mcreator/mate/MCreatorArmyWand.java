@@ -75,7 +75,7 @@ public class MCreatorArmyWand extends mate.ModElement {
         // Client only. The renderer is given only the Item of this stack, so the 54 passed to the
         // ItemStack never reaches it.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(Items.field_151063_bx, (int) (1), (int) 54).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(Items.field_151063_bx, 1, 54).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -101,7 +101,7 @@ public class MCreatorArmyWand extends mate.ModElement {
                         || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
                 // slotID is -1 when no bluestone is found. It is read only in the branch where
                 // flag is false, and the test below then guarantees it is not -1.
-                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, (int) (1)));
+                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
                 if (flag || slotID != -1) {
                     float f = 1;
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -118,9 +118,9 @@ public class MCreatorArmyWand extends mate.ModElement {
                         final int z = MathHelper.func_76128_c(entity.field_70161_v);
                         // nextFloat() is in [0, 1), so with f = 1 the pitch is 1/(1.2 to 1.6) +
                         // 0.5, about 1.125 to 1.333.
-                        world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-                                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
-                                SoundCategory.NEUTRAL, (float) 1, (float) 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                        world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+                                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
+                                SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                     }
                     // Ammo is spent only when flag is false.
                     if (flag) {
@@ -129,14 +129,14 @@ public class MCreatorArmyWand extends mate.ModElement {
                         // When func_77984_f holds for bluestone, the found stack is shrunk by one
                         // and reset to 0 only when func_96631_a returns true. Otherwise one
                         // bluestone is removed from the inventory by item.
-                        if (new ItemStack(MCreatorBluestone.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(MCreatorBluestone.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, new Random(), entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBluestone.block, (int) (1)).func_77973_b(), -1,
+                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBluestone.block, 1).func_77973_b(), -1,
                                     1, null);
                         }
                     }

@@ -64,7 +64,7 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 		// The factory runs when renderers are built, not at preInit. It draws the projectile as a
 		// flat sprite of MCreatorXP's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorXP.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorXP.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -89,7 +89,7 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no Bluestone stack was found; a shot needs either flag or a found
 				// stack.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.5f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
@@ -104,8 +104,8 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// The pitch is 1 / (r * 0.4 + 1.2) + 0.75 for r in [0, 1). That is about 1.58
 					// at r = 0, falling toward 1.375.
-					world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5D), (double) ((float) y + 0.5D), (double) ((float) z + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -113,14 +113,14 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 						// the found slot's stack is worn by 1, and shrunk by one with damage reset
 						// to 0 when that call returns true, or one Bluestone item is removed from
 						// the inventory.
-						if (new ItemStack(MCreatorBluestone.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorBluestone.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBluestone.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBluestone.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

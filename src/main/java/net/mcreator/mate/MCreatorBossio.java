@@ -105,7 +105,7 @@ public void preInit(FMLPreInitializationEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
 // The last argument is the shadow size of 0.5. Every instance uses the same texture.
-return new RenderLiving(renderManager, new Modelovernieuw(), (float) 0.5) {
+return new RenderLiving(renderManager, new Modelovernieuw(), 0.5F) {
 
 protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -126,7 +126,7 @@ return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func
 
 public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-return new ItemStack(Items.field_151080_bb, (int) (1));
+return new ItemStack(Items.field_151080_bb, 1);
 
 }
 
@@ -158,7 +158,7 @@ func_94061_f(false);
 func_110163_bv();
 
 // A lower number runs first. Wandering and the ranged attack added below both use priority 1.
-field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
 field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
@@ -191,7 +191,7 @@ return false;
 
 protected Item func_146068_u() {
 
-return new ItemStack(MCreatorHalo.block, (int) (1)).func_77973_b();
+return new ItemStack(MCreatorHalo.block, 1).func_77973_b();
 
 }
 
@@ -199,7 +199,7 @@ return new ItemStack(MCreatorHalo.block, (int) (1)).func_77973_b();
 
 public SoundEvent func_184639_G() {
 
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 
 .func_82594_a(new ResourceLocation("entity.snowman.ambient"));
 
@@ -209,7 +209,7 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
 
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 
 .func_82594_a(new ResourceLocation(""));
 
@@ -219,7 +219,7 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
 
 public SoundEvent func_184615_bR() {
 
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 
 .func_82594_a(new ResourceLocation(""));
 
@@ -352,7 +352,7 @@ double d3 = target.field_70161_v - this.field_70161_v;
 float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 
 // Launch speed 1.6 with inaccuracy 12.
-entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 
 this.field_70170_p.func_72838_d(entityarrow);
 
@@ -374,7 +374,7 @@ dropRareDrop(j <= 0 ? 1 : 0);
 
 protected void dropRareDrop(int par1) {
 
-this.func_145779_a(new ItemStack(MCreatorBoss.block, (int) (1)).func_77973_b(), 1);
+this.func_145779_a(new ItemStack(MCreatorBoss.block, 1).func_77973_b(), 1);
 
 }
 
@@ -478,37 +478,37 @@ head = new ModelRenderer(this);
 
 head.func_78793_a(0.0F, 24.0F, 0.0F);
 
-head.field_78804_l.add(new ModelBox(head, 0, 15, -2.0F, -5.0F, -8.0F, (int) 4, (int) 4, (int) 3, 0.0F, false));
+head.field_78804_l.add(new ModelBox(head, 0, 15, -2.0F, -5.0F, -8.0F, 4, 4, 3, 0.0F, false));
 
 body = new ModelRenderer(this);
 
 body.func_78793_a(0.0F, 24.0F, 0.0F);
 
-body.field_78804_l.add(new ModelBox(body, 0, 0, -5.0F, -7.0F, -6.0F, (int) 10, (int) 5, (int) 10, 0.0F, false));
+body.field_78804_l.add(new ModelBox(body, 0, 0, -5.0F, -7.0F, -6.0F, 10, 5, 10, 0.0F, false));
 
 leg0 = new ModelRenderer(this);
 
 leg0.func_78793_a(0.0F, 24.0F, 0.0F);
 
-leg0.field_78804_l.add(new ModelBox(leg0, 8, 25, -6.0F, -5.0F, -7.0F, (int) 2, (int) 5, (int) 2, 0.0F, false));
+leg0.field_78804_l.add(new ModelBox(leg0, 8, 25, -6.0F, -5.0F, -7.0F, 2, 5, 2, 0.0F, false));
 
 leg1 = new ModelRenderer(this);
 
 leg1.func_78793_a(0.0F, 24.0F, 0.0F);
 
-leg1.field_78804_l.add(new ModelBox(leg1, 0, 25, 4.0F, -5.0F, -7.0F, (int) 2, (int) 5, (int) 2, 0.0F, false));
+leg1.field_78804_l.add(new ModelBox(leg1, 0, 25, 4.0F, -5.0F, -7.0F, 2, 5, 2, 0.0F, false));
 
 leg2 = new ModelRenderer(this);
 
 leg2.func_78793_a(0.0F, 24.0F, 0.0F);
 
-leg2.field_78804_l.add(new ModelBox(leg2, 22, 15, -6.0F, -8.0F, 3.0F, (int) 2, (int) 8, (int) 2, 0.0F, false));
+leg2.field_78804_l.add(new ModelBox(leg2, 22, 15, -6.0F, -8.0F, 3.0F, 2, 8, 2, 0.0F, false));
 
 leg3 = new ModelRenderer(this);
 
 leg3.func_78793_a(0.0F, 24.0F, 0.0F);
 
-leg3.field_78804_l.add(new ModelBox(leg3, 14, 15, 4.0F, -8.0F, 3.0F, (int) 2, (int) 8, (int) 2, 0.0F, false));
+leg3.field_78804_l.add(new ModelBox(leg3, 14, 15, 4.0F, -8.0F, 3.0F, 2, 8, 2, 0.0F, false));
 
 }
 

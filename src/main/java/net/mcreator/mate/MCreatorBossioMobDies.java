@@ -33,7 +33,7 @@ public class MCreatorBossioMobDies extends mate.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBoss.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBoss.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -16,6 +16,7 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -44,10 +45,10 @@ public class MCreatorCealestiSpider extends mate.ModElement {
 		
 		// Biomes are looked up by id in init, so all four must already be registered.
 		Biome[] spawnBiomes = new Biome[] {
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestiminebiome")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestiforestbiome")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestihill")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestidownhill")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestiminebiome")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestiforestbiome")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestihill")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:cealestidownhill")),
 		};
 		// Spawn weight 2, in groups of 1 to 2, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -79,7 +80,7 @@ public class MCreatorCealestiSpider extends mate.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 				}
@@ -95,20 +96,20 @@ public class MCreatorCealestiSpider extends mate.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 

@@ -52,9 +52,9 @@ public class MCreatorDrudge extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name in init, so all three must already be registered by then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanwarm")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhancold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanforest"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanwarm")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhancold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanforest"))};
 		// Spawn weight 10, in groups of 1 to 2, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -113,20 +113,20 @@ public class MCreatorDrudge extends mate.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack count of 1 has no effect; only its Item is returned.
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla husk sounds, looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		protected float func_70599_aP() {

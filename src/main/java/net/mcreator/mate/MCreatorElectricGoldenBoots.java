@@ -33,7 +33,7 @@ public class MCreatorElectricGoldenBoots extends mate.ModElement {
 		// Durability factor 1, per-slot protection {1, 5, 6, 2}, enchantability 22, the generic
 		// equip sound and toughness 0. Textures are looked up under the mate:weird_ prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELECTRICGOLDENBOOTS", "mate:weird_", 1,
-				new int[] { 1, 5, 6, 2 }, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[] { 1, 5, 6, 2 }, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The material is created once, in this constructor, and the supplier reuses it every time
 		// it runs.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {

@@ -13,7 +13,7 @@ public class MCreatorElgolrec extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives 20 electric gold and 1 experience. This runs in init so
 		// both holder fields are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElGOldOre.block, (int) (1)),
-				new ItemStack(MCreatorElectricGold.block, (int) (20)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElGOldOre.block, 1),
+				new ItemStack(MCreatorElectricGold.block, 20), 1f);
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorFork extends mate.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 350 uses, efficiency 13, attack damage 0.5,
 		// enchantability 22.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("FORK", 1, 350, 13f, (float) 0.5, 22)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("FORK", 1, 350, 13f, 0.5F, 22)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored here is discarded and
 				// callers see just "sword".

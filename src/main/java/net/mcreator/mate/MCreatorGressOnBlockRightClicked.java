@@ -52,7 +52,7 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Turns the block into farmland when the entity holds one of the hoes in its main hand
-		if ((new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b() == (new Object() {
+		if ((new ItemStack(Items.field_151018_J, 1).func_77973_b() == (new Object() {
 			// Each helper rebuilds a one-item copy, so the check can build it up to ten times. A
 			// non-living entity falls back to ItemStack.field_190927_a instead of failing the
 			// cast.
@@ -64,7 +64,7 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 				return _stkret;
 			}
 		}.stack()).func_77973_b())
-				&& (new ItemStack(Items.field_151018_J, (int) (1)).func_77960_j() == (new Object() {
+				&& (new ItemStack(Items.field_151018_J, 1).func_77960_j() == (new Object() {
 					ItemStack stack() {
 						ItemStack _stkret = ((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
@@ -73,7 +73,7 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 						return _stkret;
 					}
 				}.stack()).func_77960_j())
-				|| (new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b() == (new Object() {
+				|| (new ItemStack(Items.field_151017_I, 1).func_77973_b() == (new Object() {
 					ItemStack stack() {
 						ItemStack _stkret = ((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
@@ -82,7 +82,7 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 						return _stkret;
 					}
 				}.stack()).func_77973_b())
-						&& (new ItemStack(Items.field_151017_I, (int) (1)).func_77960_j() == (new Object() {
+						&& (new ItemStack(Items.field_151017_I, 1).func_77960_j() == (new Object() {
 							ItemStack stack() {
 								ItemStack _stkret = ((entity instanceof EntityLivingBase)
 										? ((EntityLivingBase) entity).func_184614_ca()
@@ -91,7 +91,7 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 								return _stkret;
 							}
 						}.stack()).func_77960_j())
-				|| (new ItemStack(Items.field_151019_K, (int) (1)).func_77973_b() == (new Object() {
+				|| (new ItemStack(Items.field_151019_K, 1).func_77973_b() == (new Object() {
 					ItemStack stack() {
 						ItemStack _stkret = ((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
@@ -99,24 +99,7 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 						_stkret.func_190920_e(1);
 						return _stkret;
 					}
-				}.stack()).func_77973_b()) && (new ItemStack(Items.field_151019_K, (int) (1)).func_77960_j() == (new Object() {
-					ItemStack stack() {
-						ItemStack _stkret = ((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77946_l();
-						_stkret.func_190920_e(1);
-						return _stkret;
-					}
-				}.stack()).func_77960_j())
-				|| (new ItemStack(Items.field_151013_M, (int) (1)).func_77973_b() == (new Object() {
-					ItemStack stack() {
-						ItemStack _stkret = ((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77946_l();
-						_stkret.func_190920_e(1);
-						return _stkret;
-					}
-				}.stack()).func_77973_b()) && (new ItemStack(Items.field_151013_M, (int) (1)).func_77960_j() == (new Object() {
+				}.stack()).func_77973_b()) && (new ItemStack(Items.field_151019_K, 1).func_77960_j() == (new Object() {
 					ItemStack stack() {
 						ItemStack _stkret = ((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
@@ -125,7 +108,7 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 						return _stkret;
 					}
 				}.stack()).func_77960_j())
-				|| (new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b() == (new Object() {
+				|| (new ItemStack(Items.field_151013_M, 1).func_77973_b() == (new Object() {
 					ItemStack stack() {
 						ItemStack _stkret = ((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
@@ -133,7 +116,24 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 						_stkret.func_190920_e(1);
 						return _stkret;
 					}
-				}.stack()).func_77973_b()) && (new ItemStack(Items.field_151012_L, (int) (1)).func_77960_j() == (new Object() {
+				}.stack()).func_77973_b()) && (new ItemStack(Items.field_151013_M, 1).func_77960_j() == (new Object() {
+					ItemStack stack() {
+						ItemStack _stkret = ((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77946_l();
+						_stkret.func_190920_e(1);
+						return _stkret;
+					}
+				}.stack()).func_77960_j())
+				|| (new ItemStack(Items.field_151012_L, 1).func_77973_b() == (new Object() {
+					ItemStack stack() {
+						ItemStack _stkret = ((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77946_l();
+						_stkret.func_190920_e(1);
+						return _stkret;
+					}
+				}.stack()).func_77973_b()) && (new ItemStack(Items.field_151012_L, 1).func_77960_j() == (new Object() {
 					ItemStack stack() {
 						ItemStack _stkret = ((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
@@ -144,7 +144,7 @@ public class MCreatorGressOnBlockRightClicked extends mate.ModElement {
 				}.stack()).func_77960_j())) {
 			// Writes Blocks.field_150458_ak at (x, y, z) with flag 3, whatever block was there
 			// before. When no pair matches, the method returns without any change.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 	}

@@ -68,7 +68,7 @@ public class MCreatorHardenedManaStone extends mate.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(MCreatorHardenedManaBrick.block, (int) (4)));
+			dropsList.add(new ItemStack(MCreatorHardenedManaBrick.block, 4));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorHolystone extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// Spawning is limited to the single biome named here.
-			Biome[] array = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:heavenly"))};
+			Biome[] array = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:heavenly"))};
 			// Weight 1 and a group size of exactly 1 to 1.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1,
 					net.minecraft.entity.EnumCreatureType.CREATURE, array);
@@ -113,22 +113,22 @@ public class MCreatorHolystone extends mate.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The result type is Item, so the stack count of 1 never reaches the caller.
-			return new ItemStack(MCreatorStoneitem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStoneitem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class MCreatorHolystone extends mate.ModElement {
 		 */
 		protected void dropRareDrop(int l) {
 			this.func_145779_a(
-					new ItemStack(MCreatorStonethrow.block, (int) (1)).func_77973_b(), 1);
+					new ItemStack(MCreatorStonethrow.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class MCreatorHound extends mate.ModElement {
 		// The 0.5 argument sizes the shadow. The texture path must match a file under the mate
 		// assets.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving
-		(renderManager, new MCreatorHound.Modelhound(), (float) 0.5)
+		(renderManager, new MCreatorHound.Modelhound(), 0.5F)
 		{
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -120,17 +120,17 @@ public class MCreatorHound extends mate.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

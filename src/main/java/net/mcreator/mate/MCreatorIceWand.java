@@ -77,7 +77,7 @@ public class MCreatorIceWand extends mate.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat item sprite in the manner of a thrown snowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151126_ay, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -119,7 +119,7 @@ public class MCreatorIceWand extends mate.ModElement {
 					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// A null player makes the sound heard by everyone nearby, shooter included.
 					// Pitch is 1/(r*0.4+1.2)+1 with r in [0,1), giving about 1.63 to 1.83.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.shoot")),
 							SoundCategory.NEUTRAL, 1,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -37,7 +37,7 @@ public class MCreatorInvisipants extends mate.ModElement {
 		// The per-piece values are indexed feet, legs, chest, head, so the leggings get 6.
 		// Durability factor 20 times the legs base of 15 gives 300.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVISIPANTS", "mate:weird_", 20,
-				new int[] { 2, 6, 6, 2 }, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
+				new int[] { 2, 6, 6, 2 }, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// The supplier defers creation until items are registered. Each tick the leggings are
 		// worn, the procedure receives the wearer.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {

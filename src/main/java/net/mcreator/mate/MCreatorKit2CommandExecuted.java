@@ -26,26 +26,26 @@ public class MCreatorKit2CommandExecuted extends mate.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151035_b, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151035_b, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151040_l, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151040_l, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151036_c, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151036_c, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			// 25 of this block, with metadata 0.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Blocks.field_150344_f, (int) (25), (int) 0));
+					new ItemStack(Blocks.field_150344_f, 25, 0));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151044_h, (int) (2), (int) 0));
+					new ItemStack(Items.field_151044_h, 2, 0));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Blocks.field_190987_dv, (int) (1)));
+					new ItemStack(Blocks.field_190987_dv, 1));
 		}
 	}
 }

@@ -32,21 +32,21 @@ public class MCreatorKit3CommandExecuted extends mate.ModElement {
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Blocks.field_150486_ae, (int) (2)));
+					new ItemStack(Blocks.field_150486_ae, 2));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151028_Y, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151028_Y, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151030_Z, (int) (1)));
-		}
-		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151165_aa, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151030_Z, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151167_ab, (int) (1)));
+					new ItemStack(Items.field_151165_aa, 1));
+		}
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(Items.field_151167_ab, 1));
 		}
 	}
 }

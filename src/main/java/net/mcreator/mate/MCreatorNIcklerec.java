@@ -14,6 +14,6 @@ public class MCreatorNIcklerec extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into ten nickel with 1.0 experience. This runs at init, after the block
 		// holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNickleORe.block, (int) (1)), new ItemStack(MCreatorNickle.block, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNickleORe.block, 1), new ItemStack(MCreatorNickle.block, 10), 1F);
 	}
 }

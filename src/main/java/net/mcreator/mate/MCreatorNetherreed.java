@@ -36,7 +36,7 @@ public class MCreatorNetherreed extends mate.ModElement {
 			setRegistryName("netherreed");
 			// Chance 1f means the effect is always applied: 600 ticks, which is 30 seconds at 20
 			// per second, at amplifier 0.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0), 1f);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76426_n, 600, 0), 1f);
 			this.func_77848_i();
 			this.func_77637_a(MCreatorMate.tab);
 			this.func_77625_d(64);

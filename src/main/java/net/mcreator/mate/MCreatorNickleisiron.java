@@ -14,7 +14,7 @@ public class MCreatorNickleisiron extends mate.ModElement {
   public void init(FMLInitializationEvent event) {
     // Reads MCreatorNickle.block at init, so its holder must be filled first; one nickle smelts
     // into one output item for 10 experience.
-    GameRegistry.addSmelting(new ItemStack(MCreatorNickle.block, (int) (1)),
-            new ItemStack(Items.field_191525_da, (int) (1)), 10F);
+    GameRegistry.addSmelting(new ItemStack(MCreatorNickle.block, 1),
+            new ItemStack(Items.field_191525_da, 1), 10F);
   }
 }

@@ -68,7 +68,7 @@ public class MCreatorObsidaingolem extends mate.ModElement {
   public void preInit(FMLPreInitializationEvent event) {
     // Client only: the renderer draws Modeluuuu with a 0.5 shadow size and one fixed texture.
     RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-            renderManager -> new RenderLiving(renderManager, new Modeluuuu(), (float) 0.5) {
+            renderManager -> new RenderLiving(renderManager, new Modeluuuu(), 0.5F) {
               protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("mate:textures/golemtext.png");
               }
@@ -89,11 +89,11 @@ public class MCreatorObsidaingolem extends mate.ModElement {
       func_110163_bv();
       // Lower numbers win when tasks conflict, so wandering and idle looking come before melee;
       // the target tasks at 3, 5 and 6 sit in a separate task list with their own priorities.
-      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
       this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
       // The empty class array means no other mob types are alerted when it is hit.
       this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
-      this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1, true));
+      this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1, true));
       this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, false));
       this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, true, false));
     }
@@ -110,7 +110,7 @@ public class MCreatorObsidaingolem extends mate.ModElement {
     }
 
     protected Item func_146068_u() {
-      return new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b();
+      return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
     }
 
     public SoundEvent func_184639_G() {

@@ -52,7 +52,7 @@ public class MCreatorPuggle extends mate.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init, which runs after biome registration.
-		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanwarm")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhancold")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanforest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanmana"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanwarm")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhancold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:domhanmana"))};
 		// Spawn weight 20 in groups of 1 to 2. These spawns count toward the monster category and
 		// happen only in the four biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -83,7 +83,7 @@ public class MCreatorPuggle extends mate.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 2.0));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151172_bF, (int)(1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
@@ -91,20 +91,20 @@ public class MCreatorPuggle extends mate.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151157_am, (int)(1))).func_77973_b();
+			return (new ItemStack(Items.field_151157_am, 1)).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
-			return (float)(1);
+			return 1F;
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
@@ -150,7 +150,7 @@ public class MCreatorPuggle extends mate.ModElement {
 			if (par1ItemStack == null)	{
 				return false;
 			}
-			else if ((new ItemStack(Items.field_151172_bF, (int)(1))).func_77973_b() == par1ItemStack.func_77973_b())	{
+			else if ((new ItemStack(Items.field_151172_bF, 1)).func_77973_b() == par1ItemStack.func_77973_b())	{
 				return true;
 			}
 			return false;
@@ -163,7 +163,7 @@ public class MCreatorPuggle extends mate.ModElement {
 				dropRareDrop(j <= 0 ? 1 : 0);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151090_cj, (int)(1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Items.field_151090_cj, 1)).func_77973_b(), 1);
 		}
 		@Override
 		public boolean func_82171_bF() {

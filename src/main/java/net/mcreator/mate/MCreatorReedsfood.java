@@ -33,12 +33,12 @@ public class MCreatorReedsfood extends mate.ModElement {
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(2, (float)0.3, false);
+			super(2, 0.3F, false);
 			func_77655_b("reedsfood");
 			setRegistryName("reedsfood");
 			// A chance of 1 means the effect is always applied. 600 ticks is 30 seconds at 20
 			// ticks per second, and amplifier 0 is level I.
-			func_185070_a(new PotionEffect(MobEffects.field_76426_n, (int)(600), (int)(0)), (float)(1));
+			func_185070_a(new PotionEffect(MobEffects.field_76426_n, 600, 0), 1F);
 			func_77848_i();
 			func_77637_a(MCreatorDENether.tab);
 			func_77625_d(64);

@@ -13,6 +13,6 @@ public class MCreatorRusttoiron extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts 1 rust into 1 Items.field_151042_j for 1 experience. MCreatorRust.block must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRust.block, (int)(1)), new ItemStack(Items.field_151042_j, (int)(1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRust.block, 1), new ItemStack(Items.field_151042_j, 1), 1);
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorSkeletonInTheMagicia extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome must already be registered as mate:magiciabiome by the time init runs. The
 		// array holds whatever the lookup returns for that name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:magiciabiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:magiciabiome"))};
 		// Spawn weight 15, in groups of 1 to 3, in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -105,19 +105,19 @@ public class MCreatorSkeletonInTheMagicia extends mate.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDecomagicia.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDecomagicia.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death"));
 		}
 
 		protected float func_70599_aP() {

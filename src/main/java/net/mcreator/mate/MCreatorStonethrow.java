@@ -92,7 +92,7 @@ public class MCreatorStonethrow extends mate.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no matching stack was found, so without flag nothing is thrown.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorStonethrow.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorStonethrow.block, 1));
 				if (flag || slotID != -1) {
 					float f = 0.6f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -100,7 +100,7 @@ public class MCreatorStonethrow extends mate.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// The coordinates are floored, so x = -2.3 gives -3 and the sound plays at
@@ -110,8 +110,8 @@ public class MCreatorStonethrow extends mate.ModElement {
 					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.3 with r in [0, 1), so it ranges from about
 					// 1.133 down to 0.925.
-					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.shoot")),
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Free throws can only be picked up in creative, so they cannot be
@@ -120,14 +120,14 @@ public class MCreatorStonethrow extends mate.ModElement {
 					} else {
 						// Damageable ammo loses durability and shrinks by one when it breaks.
 						// Otherwise one item of this type is removed.
-						if (new ItemStack(MCreatorStonethrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorStonethrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
-								stack.func_77964_b((int) 0);
+								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorStonethrow.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorStonethrow.block, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}
@@ -150,7 +150,7 @@ public class MCreatorStonethrow extends mate.ModElement {
 
 		public int func_77626_a(ItemStack itemstack) {
 			// Large, so the hold never ends by itself before release.
-			return (int) 72000;
+			return 72000;
 		}
 
 	}

@@ -72,7 +72,7 @@ public class MCreatorToverstok3 extends mate.ModElement {
 		// The projectile is drawn as a flat sprite of an item instead of an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151014_N, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -98,7 +98,7 @@ public class MCreatorToverstok3 extends mate.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A value of -1 means no MCreatorBluestone stack was found, so without flag
 				// nothing fires.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
@@ -114,20 +114,20 @@ public class MCreatorToverstok3 extends mate.ModElement {
 					int x = MathHelper.func_76128_c(entity.field_70165_t);
 					int y = MathHelper.func_76128_c(entity.field_70163_u);
 					int z = MathHelper.func_76128_c(entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step")),
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorBluestone.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorBluestone.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) (1), new Random(), entity)) {
-							stack.func_190918_g((int) (1));
+						if (stack.func_96631_a(1, new Random(), entity)) {
+							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
 						// Ammo that cannot be damaged is spent by removing one item from the
 						// inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBluestone.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBluestone.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

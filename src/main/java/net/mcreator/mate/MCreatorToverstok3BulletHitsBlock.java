@@ -31,6 +31,6 @@ public class MCreatorToverstok3BulletHitsBlock extends mate.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHardenedmana.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorHardenedmana.block.func_176223_P(), 3);
 	}
 }

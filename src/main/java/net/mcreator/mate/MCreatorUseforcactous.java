@@ -13,6 +13,6 @@ public class MCreatorUseforcactous extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts 1 MCreatorCactous.block into 1 Items.field_151123_aH for 1 experience. The holder
 		// must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCactous.block, (int)(1)), new ItemStack(Items.field_151123_aH, (int)(1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCactous.block, 1), new ItemStack(Items.field_151123_aH, 1), 1);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorUseforrottenflesh extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting recipe: one of the first stack smelts into one of the second and grants 1
 		// experience. Registered once, during FML initialization.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151082_bd, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151082_bd, 1), 1F);
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorWeird extends mate.ModElement {
 		super(instance);
 		// Reduction array is indexed boots, legs, chest, helmet, so the helmet gets 2. Durability
 		// 0 times the helmet multiplier of 11 gives 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEIRD", "mate:weird_", 0, new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEIRD", "mate:weird_", 0, new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The supplier defers building the item until registration. The material is created once,
 		// when the element is constructed.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

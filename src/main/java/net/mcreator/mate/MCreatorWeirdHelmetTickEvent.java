@@ -25,7 +25,7 @@ public class MCreatorWeirdHelmetTickEvent extends mate.ModElement {
 		// Both checks run only for players; for any other entity the whole condition is false.
 		if (
 		(((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGo.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGo.block, 1))
 				: false))
 				&& (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new Object() {
@@ -40,7 +40,7 @@ public class MCreatorWeirdHelmetTickEvent extends mate.ModElement {
 				// Gives 10 MCreatorXP.block, then takes up to 10 of the held item; both apply only to
 				// players.
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorXP.block, (int) (10)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorXP.block, 10));
 				}
 			}
 			{

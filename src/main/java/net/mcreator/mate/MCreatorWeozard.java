@@ -54,7 +54,7 @@ public class MCreatorWeozard extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// It spawns only in the biome registered as mate:magiciabiome, with weight 8 and groups of
 		// 1 to 3. This runs in init so the biome is already in the registry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:magiciabiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:magiciabiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -84,7 +84,7 @@ public class MCreatorWeozard extends mate.ModElement {
 			func_94061_f(false);
 			// A lower priority number wins over higher ones when tasks conflict, so wandering (1)
 			// outranks panic (4) and tempt (5).
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
@@ -98,19 +98,19 @@ public class MCreatorWeozard extends mate.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -158,7 +158,7 @@ public class MCreatorWeozard extends mate.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is always one MCreatorWand item.
-			func_145779_a(new ItemStack(MCreatorWand.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorWand.block, 1).func_77973_b(), 1);
 		}
 	}
 }

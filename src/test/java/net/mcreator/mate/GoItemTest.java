@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7, job 4: the go item sends its vanilla command lines through the server. */
+/** The go item sends its vanilla command lines through the server. */
 class GoItemTest {
 	/** Right-clicking runs spawnpoint @p, and tp @p @r while sneaking. */
 	@Test

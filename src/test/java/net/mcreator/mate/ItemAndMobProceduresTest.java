@@ -35,7 +35,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Issue 5: the procedures as the items, armour, projectiles and mobs call them. */
+/** The procedures as the items, armour, projectiles and mobs call them. */
 class ItemAndMobProceduresTest {
 	private static void assertEffect(EntityLivingBase entity, Potion potion, int ticks, int amplifier) {
 		PotionEffect effect = entity.func_70660_b(potion);

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the kit commands and the gress block's right-click. */
+/** The kit commands and the gress block's right-click. */
 class KitAndGressTest {
 	private static ICommandManager commands() {
 		Game.load();

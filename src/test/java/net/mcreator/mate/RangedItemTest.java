@@ -20,7 +20,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7, job 6: the wands and throwers fire their projectiles on release. */
+/** The wands and throwers fire their projectiles on release. */
 class RangedItemTest {
 	private World world;
 	private EntityPlayerMP player;

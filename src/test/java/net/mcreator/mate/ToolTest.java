@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7, job 7: the hatchet, the swords and the spade. */
+/** The hatchet, the swords and the spade. */
 class ToolTest {
 	/** The hatchet mines its listed blocks at 3 and all others at 0; it wears 1 per block and 2 per hit. */
 	@Test

@@ -18,7 +18,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** Issue 7, jobs 8 and 9: the weird helmet's tick and the foods' effects. */
+/** The weird helmet's tick and the foods' effects. */
 class WeirdHelmetAndFoodTest {
 	private static InventoryPlayer tickHelmet(boolean go, int heldSlot) {
 		EntityPlayerMP player = Game.player(new World());

@@ -247,13 +247,13 @@ public class MCreatorArmy extends mate.ModElement {
 			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The procedure's inputs are x, y, z and the world; no entity goes in the map.
-				$_dependencies.put("world", field_70170_p);
-				MCreatorArmyMobDies.executeProcedure($_dependencies);
+				dependencies.put("world", field_70170_p);
+				MCreatorArmyMobDies.executeProcedure(dependencies);
 			}
 		}
 

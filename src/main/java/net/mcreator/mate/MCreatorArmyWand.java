@@ -198,9 +198,9 @@ public class MCreatorArmyWand extends mate.ModElement {
             final int z = (int) this.field_70161_v;
             World world = this.field_70170_p;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
 
-                MCreatorArmyWandBulletHitsPlayer.executeProcedure($_dependencies);
+                MCreatorArmyWandBulletHitsPlayer.executeProcedure(dependencies);
             }
         }
 
@@ -215,13 +215,13 @@ public class MCreatorArmyWand extends mate.ModElement {
             // Passes the floored position and the world to MCreatorArmyWandBulletHitsBlock, then
             // removes this entity. The procedure runs before the removal.
             if (this.field_70254_i) {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
 
-                MCreatorArmyWandBulletHitsBlock.executeProcedure($_dependencies);
+                MCreatorArmyWandBulletHitsBlock.executeProcedure(dependencies);
                 this.field_70170_p.func_72900_e(this);
             }
         }

@@ -11,7 +11,7 @@ public class MCreatorArmyWandBulletHitsPlayer extends mate.ModElement {
         super(instance);
     }
 
-    public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
     }
 
 }

@@ -38,17 +38,17 @@ public class MCreatorBasaltsword extends mate.ModElement {
             }
 
             @Override
-            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-                super.func_77663_a(itemstack, world, entity, par4, par5);
+            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+                super.func_77663_a(itemstack, world, entity, slot, selected);
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 // The procedure runs on every call while this stack is the entity's
                 // func_184614_ca() stack. It receives only the entity.
                 if (((entity instanceof EntityLivingBase) && (((EntityLivingBase) entity).func_184614_ca()).equals(itemstack))) {
-                    HashMap $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    MCreatorBasaltswordToolInUseTick.executeProcedure($_dependencies);
+                    HashMap dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    MCreatorBasaltswordToolInUseTick.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("basaltsword").setRegistryName("basaltsword")).func_77637_a(MCreatorDEEnd.tab));

@@ -49,9 +49,9 @@ public class MCreatorBigspade extends mate.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
@@ -62,9 +62,9 @@ public class MCreatorBigspade extends mate.ModElement {
 					// for the entity, not for every copy in the inventory.
 					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						MCreatorEnhancedDrillToolInUseTick.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap();
+						dependencies.put("entity", entity);
+						MCreatorEnhancedDrillToolInUseTick.executeProcedure(dependencies);
 
 					}
 

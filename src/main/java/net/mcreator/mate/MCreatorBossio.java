@@ -282,18 +282,18 @@ World world = this.field_70170_p;
 
 {
 
-HashMap<String, Object> $_dependencies = new HashMap<>();
+HashMap<String, Object> dependencies = new HashMap<>();
 
-$_dependencies.put("x", x);
+dependencies.put("x", x);
 
-$_dependencies.put("y", y);
+dependencies.put("y", y);
 
-$_dependencies.put("z", z);
+dependencies.put("z", z);
 
-$_dependencies.put("world", world);
+dependencies.put("world", world);
 
 // The procedure receives exactly the keys "x", "y", "z" and "world".
-MCreatorBossioMobDies.executeProcedure($_dependencies);
+MCreatorBossioMobDies.executeProcedure(dependencies);
 
 }
 
@@ -333,7 +333,7 @@ public void func_184724_a(boolean swingingArms) {
 
 @Override
 
-public void func_82196_d(EntityLivingBase target, float flval) {
+public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 

@@ -156,12 +156,12 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 			{
 				// The procedure receives only this map, so the coordinates and world travel under
 				// exactly these keys.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorCealestigatekeeperMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorCealestigatekeeperMobDies.executeProcedure(dependencies);
 			}
 		}
 

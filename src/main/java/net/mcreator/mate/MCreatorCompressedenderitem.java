@@ -59,7 +59,7 @@ public class MCreatorCompressedenderitem extends mate.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			// Returns 0 for every stack.
 			return 0;
@@ -76,7 +76,7 @@ public class MCreatorCompressedenderitem extends mate.ModElement {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// Returns 1 for every stack and block state.
 			return 1F;
@@ -87,7 +87,7 @@ public class MCreatorCompressedenderitem extends mate.ModElement {
 
 		@SideOnly(Side.CLIENT)
 
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 
 			// Client only. Returns true for every stack, with no per-stack condition.
 			return true;

@@ -82,7 +82,7 @@ return 28;
 
 @Override
 
-public EnumAction func_77661_b(ItemStack par1ItemStack) {
+public EnumAction func_77661_b(ItemStack stack) {
 
 return EnumAction.EAT;
 
@@ -103,12 +103,12 @@ int z = (int) entity.field_70161_v;
 
 {
 
-HashMap<String, Object> $_dependencies = new HashMap<>();
+HashMap<String, Object> dependencies = new HashMap<>();
 
-$_dependencies.put("entity", entity);
+dependencies.put("entity", entity);
 
 // The procedure receives only the "entity" key.
-MCreatorDecomagiciaplantFoodEaten.executeProcedure($_dependencies);
+MCreatorDecomagiciaplantFoodEaten.executeProcedure(dependencies);
 
 }
 
@@ -131,11 +131,11 @@ int z = (int) entity.field_70161_v;
 
 {
 
-HashMap<String, Object> $_dependencies = new HashMap<>();
+HashMap<String, Object> dependencies = new HashMap<>();
 
-$_dependencies.put("entity", entity);
+dependencies.put("entity", entity);
 
-MCreatorDecomagiciaplantItemIsCraftedsmelted.executeProcedure($_dependencies);
+MCreatorDecomagiciaplantItemIsCraftedsmelted.executeProcedure(dependencies);
 
 }
 

@@ -32,20 +32,20 @@ public class MCreatorElectricGoldenBoots extends mate.ModElement {
 		super(instance);
 		// Durability factor 1, per-slot protection {1, 5, 6, 2}, enchantability 22, the generic
 		// equip sound and toughness 0. Textures are looked up under the mate:weird_ prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELECTRICGOLDENBOOTS", "mate:weird_", 1,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELECTRICGOLDENBOOTS", "mate:weird_", 1,
 				new int[] { 1, 5, 6, 2 }, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The material is created once, in this constructor, and the supplier reuses it every time
 		// it runs.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorElectricGoldenBootsBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorElectricGoldenBootsBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("electricgoldenbootsboots").setRegistryName("electricgoldenbootsboots"))

@@ -42,11 +42,11 @@ public class MCreatorFork extends mate.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Only the entity argument reaches the procedure; sourceentity is not passed
 					// on.
-					$_dependencies.put("entity", entity);
-					MCreatorForkMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorForkMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Returns true whatever the procedure does.
 				return true;

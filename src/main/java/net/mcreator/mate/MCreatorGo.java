@@ -49,16 +49,16 @@ public class MCreatorGo extends mate.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 
@@ -72,12 +72,12 @@ public class MCreatorGo extends mate.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the player is passed to the procedure; the world, hand and coordinates are
 				// not.
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 				// Runs on every call, with no check of which side the world is on.
-				MCreatorGoRightClickedInAir.executeProcedure($_dependencies);
+				MCreatorGoRightClickedInAir.executeProcedure(dependencies);
 			}
 			return ar;
 		}

@@ -51,7 +51,7 @@ public class MCreatorHalo extends mate.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -59,7 +59,7 @@ public class MCreatorHalo extends mate.ModElement {
 		 * Returns true for every stack, and exists in the client build only.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 	}

@@ -45,120 +45,120 @@ public class MCreatorHatchet extends mate.ModElement {
 		}
 
 		// Mines the listed blocks faster, everything else not at all
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Matching compares func_177230_c results, not full states, so every state of a listed
 			// block matches. The checks can go in any order because each match returns the same
 			// 3.0F. To add a block, copy one require/compare pair.
 			IBlockState require = Blocks.field_150344_f.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150364_r.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150362_t.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150348_b.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150347_e.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150365_q.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150402_ci.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150322_A.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_180395_cM.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150336_V.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150335_W.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150342_X.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150359_w.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150399_cn.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150476_ad.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150485_bF.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150487_bG.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150481_bH.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150400_ck.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150401_cl.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150486_ae.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_150447_bR.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_180413_ao.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_180414_ap.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_180412_aq.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_180411_ar.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_180410_as.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			require = Blocks.field_180409_at.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c()) {
+			if (state.func_177230_c() == require.func_177230_c()) {
 				return 3.0F;
 			}
 			// Any block not listed gets 0.0F.

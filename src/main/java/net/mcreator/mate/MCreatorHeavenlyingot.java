@@ -46,7 +46,7 @@ public class MCreatorHeavenlyingot extends mate.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -54,8 +54,8 @@ public class MCreatorHeavenlyingot extends mate.ModElement {
 		 * Every block state gets the same 1, unlike the hatchet, which picks blocks by type.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack,
-				IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack,
+				IBlockState state) {
 			return 1;
 		}
 	}

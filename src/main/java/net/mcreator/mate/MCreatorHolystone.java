@@ -154,12 +154,12 @@ public class MCreatorHolystone extends mate.ModElement {
 			int z = MathHelper.func_76128_c(field_70161_v);
 			EntityCustom entity = this;
 			// The keys must match the names MCreatorHolystoneMobDies reads.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorHolystoneMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			MCreatorHolystoneMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

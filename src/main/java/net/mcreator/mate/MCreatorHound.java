@@ -151,12 +151,12 @@ public class MCreatorHound extends mate.ModElement {
 			{
 				// The keys "x", "y", "z" and "world" must match the names the procedure reads.
 				// super runs before it.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorHoundMobDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorHoundMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -33,8 +33,8 @@ public class MCreatorHypersthenesword extends mate.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
@@ -43,11 +43,11 @@ public class MCreatorHypersthenesword extends mate.ModElement {
 					// equals this one. Any other entity or stack does nothing.
 					if (entity instanceof EntityLivingBase
 							&& ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 						// The procedure receives only the entity. The truncated x, y and z are not
 						// passed on.
-						$_dependencies.put("entity", entity);
-						MCreatorHyperstheneswordToolInUseTick.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						MCreatorHyperstheneswordToolInUseTick.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -190,9 +190,9 @@ public class MCreatorIceWand extends mate.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorIceWandBulletHitsLivingEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorIceWandBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -46,9 +46,9 @@ public class MCreatorInvisipants extends mate.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorInvisipantsLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorInvisipantsLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("invisipantslegs").setRegistryName("invisipantslegs").func_77637_a(MCreatorDECealesti.tab));
 	}

@@ -26,9 +26,9 @@ public class MCreatorKit3CommandExecuted extends mate.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// A fresh map holding only "entity" is passed, so no other caller keys are forwarded.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorKit2CommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> kit2Dependencies = new HashMap<>();
+			kit2Dependencies.put("entity", entity);
+			MCreatorKit2CommandExecuted.executeProcedure(kit2Dependencies);
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),

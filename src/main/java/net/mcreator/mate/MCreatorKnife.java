@@ -40,10 +40,10 @@ public class MCreatorKnife extends mate.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap dependencies = new HashMap<>();
 				// Only the first living-entity argument is passed to the procedure.
-				$_dependencies.put("entity", entity);
-				MCreatorKnifeMobIsHitWithTool.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorKnifeMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("knife").setRegistryName("knife").func_77637_a(MCreatorDENether.tab));

@@ -149,12 +149,12 @@ public class MCreatorObsidaingolem extends mate.ModElement {
       World world = this.field_70170_p;
       Entity entity = this;
       {
-        HashMap<String, Object> $_dependencies = new HashMap<>();
-        $_dependencies.put("x", x);
-        $_dependencies.put("y", y);
-        $_dependencies.put("z", z);
-        $_dependencies.put("world", world);
-        MCreatorObsidaingolemMobDies.executeProcedure($_dependencies);
+        HashMap<String, Object> dependencies = new HashMap<>();
+        dependencies.put("x", x);
+        dependencies.put("y", y);
+        dependencies.put("z", z);
+        dependencies.put("world", world);
+        MCreatorObsidaingolemMobDies.executeProcedure(dependencies);
       }
     }
 

@@ -145,12 +145,12 @@ public class MCreatorPuggle extends mate.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack)	{
+		public boolean func_70877_b(ItemStack stack)	{
 			// A null stack is rejected before any item comparison.
-			if (par1ItemStack == null)	{
+			if (stack == null)	{
 				return false;
 			}
-			else if ((new ItemStack(Items.field_151172_bF, 1)).func_77973_b() == par1ItemStack.func_77973_b())	{
+			else if ((new ItemStack(Items.field_151172_bF, 1)).func_77973_b() == stack.func_77973_b())	{
 				return true;
 			}
 			return false;

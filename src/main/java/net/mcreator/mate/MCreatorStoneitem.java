@@ -48,11 +48,11 @@ public class MCreatorStoneitem extends mate.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 

@@ -181,9 +181,9 @@ public class MCreatorToverstok3 extends mate.ModElement {
 			World world = this.field_70170_p;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorToverstok3BulletHitsLivingEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorToverstok3BulletHitsLivingEntity.executeProcedure(dependencies);
 			}
 		}
 
@@ -199,24 +199,24 @@ public class MCreatorToverstok3 extends mate.ModElement {
 			Entity entity = field_70250_c;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorToverstok3WhileBulletFlyingTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorToverstok3WhileBulletFlyingTick.executeProcedure(dependencies);
 			}
 			// Once the arrow lands, the block procedure runs and the arrow is removed at once, so
 			// that procedure fires only once per arrow.
 			if (this.field_70254_i) {
 
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorToverstok3BulletHitsBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorToverstok3BulletHitsBlock.executeProcedure(dependencies);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -35,19 +35,19 @@ public class MCreatorWeird extends mate.ModElement {
 		super(instance);
 		// Reduction array is indexed boots, legs, chest, helmet, so the helmet gets 2. Durability
 		// 0 times the helmet multiplier of 11 gives 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEIRD", "mate:weird_", 0, new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEIRD", "mate:weird_", 0, new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The supplier defers building the item until registration. The material is created once,
 		// when the element is constructed.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
         	public void onArmorTick (World world, EntityPlayer entity, ItemStack itemstack) {
 			super.onArmorTick(world, entity, itemstack);
         			int x = (int) entity.field_70165_t;
         			int y = (int) entity.field_70163_u;
         			int z = (int) entity.field_70161_v;
 						// The procedure reads only the "entity" key; x, y and z are not passed on.
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-                		MCreatorWeirdHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap();
+						dependencies.put("entity", entity);
+                		MCreatorWeirdHelmetTickEvent.executeProcedure(dependencies);
 				}
         }.func_77655_b("weirdhelmet").setRegistryName("weirdhelmet").func_77637_a(MCreatorDEDomhan.tab));
 	}

@@ -32,16 +32,16 @@ public class MCreatorWeirdbody extends mate.ModElement {
 		// Reduction array is indexed boots, legs, chest, helmet, so this chest piece gets 3.
 		// Durability 7 times the chest multiplier of 16 gives 112. It shares the "mate:weird_"
 		// texture name with the helmet material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEIRDBODY", "mate:weird_", 7, new int[]{2, 5, 3, 1}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEIRDBODY", "mate:weird_", 7, new int[]{2, 5, 3, 1}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
         	// Unlike the helmet, this override does not call super before running the procedure.
         	public void onArmorTick (World world, EntityPlayer entity, ItemStack itemstack) {
         			int x = (int) entity.field_70165_t;
         			int y = (int) entity.field_70163_u;
         			int z = (int) entity.field_70161_v;
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-                	MCreatorWeirdbodyBodyTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+                	MCreatorWeirdbodyBodyTickEvent.executeProcedure(dependencies);
 				}
         }.func_77655_b("weirdbodybody").setRegistryName("weirdbodybody").func_77637_a(MCreatorDEOverworld.tab));
 	}

@@ -65,7 +65,7 @@ public class MCreatorWeozard extends mate.ModElement {
 			// It uses the villager model with a 0.5 shadow, and the held-item layer makes items in
 			// hand visible.
 			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0.0f), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mate:textures/millager2.png");
 				}
 			};

@@ -40,9 +40,9 @@ public class MCreatorWitheredblade extends mate.ModElement {
 					World world = entity.field_70170_p;
 					// Only the first entity argument reaches the procedure; the second entity and
 					// the computed coordinates go unused.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-                	MCreatorWitheredbladeMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+                	MCreatorWitheredbladeMobIsHitWithTool.executeProcedure(dependencies);
 
                     return true;
                 }

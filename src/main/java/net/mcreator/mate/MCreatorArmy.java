@@ -54,7 +54,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -245,7 +244,6 @@ public class MCreatorArmy extends mate.ModElement {
 			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);

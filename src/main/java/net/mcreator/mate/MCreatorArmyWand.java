@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -193,10 +192,6 @@ public class MCreatorArmyWand extends mate.ModElement {
         @Override
         protected void func_184548_a(EntityLivingBase entity) {
             super.func_184548_a(entity);
-            final int x = (int) this.field_70165_t;
-            final int y = (int) this.field_70163_u;
-            final int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
 
@@ -211,7 +206,6 @@ public class MCreatorArmyWand extends mate.ModElement {
             final int y = MathHelper.func_76128_c(this.field_70163_u);
             final int z = MathHelper.func_76128_c(this.field_70161_v);
             World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // Passes the floored position and the world to MCreatorArmyWandBulletHitsBlock, then
             // removes this entity. The procedure runs before the removal.
             if (this.field_70254_i) {

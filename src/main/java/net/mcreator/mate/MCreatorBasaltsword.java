@@ -28,7 +28,7 @@ public class MCreatorBasaltsword extends mate.ModElement {
     public MCreatorBasaltsword(mate instance) {
         super(instance);
         instance.items.add(()
-                -> ((Item) new ItemSword(EnumHelper.addToolMaterial("BASALTSWORD", 2, 1561, 4.5F, 3.5F, 8)) {
+                -> new ItemSword(EnumHelper.addToolMaterial("BASALTSWORD", 2, 1561, 4.5F, 3.5F, 8)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the value 2 is discarded.
@@ -40,9 +40,6 @@ public class MCreatorBasaltsword extends mate.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // The procedure runs on every call while this stack is the entity's
                 // func_184614_ca() stack. It receives only the entity.
                 if (((entity instanceof EntityLivingBase) && (((EntityLivingBase) entity).func_184614_ca()).equals(itemstack))) {
@@ -51,7 +48,7 @@ public class MCreatorBasaltsword extends mate.ModElement {
                     MCreatorBasaltswordToolInUseTick.executeProcedure(dependencies);
                 }
             }
-        }.func_77655_b("basaltsword").setRegistryName("basaltsword")).func_77637_a(MCreatorDEEnd.tab));
+        }.func_77655_b("basaltsword").setRegistryName("basaltsword").func_77637_a(MCreatorDEEnd.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorBat extends mate.ModElement {
     public MCreatorBat(mate instance) {
         super(instance);
         instance.items.add(()
-                -> ((Item) new ItemSword(EnumHelper.addToolMaterial("BAT", 1, 59, 1f, 1f, 15)) {
+                -> new ItemSword(EnumHelper.addToolMaterial("BAT", 1, 59, 1f, 1f, 15)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key "sword" is returned, so the value 1 is discarded.
@@ -34,7 +34,7 @@ public class MCreatorBat extends mate.ModElement {
                 ret.put("sword", 1);
                 return ret.keySet();
             }
-        }.func_77655_b("bat").setRegistryName("bat")).func_77637_a(MCreatorDEOverworld.tab));
+        }.func_77655_b("bat").setRegistryName("bat").func_77637_a(MCreatorDEOverworld.tab));
     }
 
     @SideOnly(Side.CLIENT)

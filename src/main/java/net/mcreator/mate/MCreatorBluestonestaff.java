@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -28,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +46,7 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 		instance.items.add(() -> new RangedItem());
 		// tracker(64, 1, true): the entity is tracked within 64 blocks, updated every tick, and
 		// its velocity is sent to clients.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("mate", "entitybulletbluestonestaff"), ENTITYID).name("entitybulletbluestonestaff").tracker(64, 1, true).build());
 	}
 
@@ -92,7 +90,7 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.5f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The speed is f * 2 = 3.0 along the look vector, with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
@@ -124,7 +122,7 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 						}
 					}
 					if (!world.field_72995_K)
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 				}
 			}
 		}
@@ -169,11 +167,6 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears once it is stuck in the ground
 			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

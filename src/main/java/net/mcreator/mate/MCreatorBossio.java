@@ -40,7 +40,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -276,8 +275,6 @@ int y = MathHelper.func_76128_c(this.field_70163_u);
 
 int z = MathHelper.func_76128_c(this.field_70161_v);
 
-EntityCustom custom = this;
-
 World world = this.field_70170_p;
 
 {
@@ -339,7 +336,7 @@ EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 // Aims 1.1 below the target's y plus func_70047_e. The vertical offset is measured from the
 // projectile's own spawn height.
-double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 
 double d1 = target.field_70165_t - this.field_70165_t;
 

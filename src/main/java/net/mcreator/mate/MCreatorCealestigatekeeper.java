@@ -103,8 +103,8 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, (boolean) false));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, (boolean) false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 		}
 
 		@Override
@@ -152,7 +152,6 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure receives only this map, so the coordinates and world travel under
 				// exactly these keys.

@@ -95,12 +95,6 @@ protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entit
 // The superclass runs first, so the potion effect is applied before the procedure sees the entity.
 super.func_77849_c(itemStack, world, entity);
 
-int x = (int) entity.field_70165_t;
-
-int y = (int) entity.field_70163_u;
-
-int z = (int) entity.field_70161_v;
-
 {
 
 HashMap<String, Object> dependencies = new HashMap<>();
@@ -122,12 +116,6 @@ public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 
 // The superclass runs first, then the procedure receives only the "entity" key.
 super.func_77622_d(itemstack, world, entity);
-
-int x = (int) entity.field_70165_t;
-
-int y = (int) entity.field_70163_u;
-
-int z = (int) entity.field_70161_v;
 
 {
 

@@ -67,10 +67,6 @@ public class MCreatorGo extends mate.ModElement {
 			// The super result is taken first and returned unchanged, so the procedure never
 			// alters what this method returns.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the player is passed to the procedure; the world, hand and coordinates are

@@ -1,7 +1,5 @@
 package net.mcreator.mate;
 
-import java.util.HashMap;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -29,13 +27,13 @@ public class MCreatorGoRightClickedInAir extends mate.ModElement {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "tp @p @r");
+					mcserv.func_71187_D().func_71556_a(entity, "tp @p @r");
 			}
 		} else {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "spawnpoint @p");
+					mcserv.func_71187_D().func_71556_a(entity, "spawnpoint @p");
 			}
 		}
 	}

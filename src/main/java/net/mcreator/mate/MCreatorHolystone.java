@@ -62,7 +62,7 @@ public class MCreatorHolystone extends mate.ModElement {
 			Biome[] array = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:heavenly"))};
 			// Weight 1 and a group size of exactly 1 to 1.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1,
-					net.minecraft.entity.EnumCreatureType.CREATURE, array);
+					EnumCreatureType.CREATURE, array);
 		}
 	}
 
@@ -152,7 +152,6 @@ public class MCreatorHolystone extends mate.ModElement {
 			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
-			EntityCustom entity = this;
 			// The keys must match the names MCreatorHolystoneMobDies reads.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);

@@ -146,7 +146,6 @@ public class MCreatorHound extends mate.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The keys "x", "y", "z" and "world" must match the names the procedure reads.

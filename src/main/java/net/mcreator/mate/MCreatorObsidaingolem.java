@@ -147,7 +147,6 @@ public class MCreatorObsidaingolem extends mate.ModElement {
       int y = MathHelper.func_76128_c(this.field_70163_u);
       int z = MathHelper.func_76128_c(this.field_70161_v);
       World world = this.field_70170_p;
-      Entity entity = this;
       {
         HashMap<String, Object> dependencies = new HashMap<>();
         dependencies.put("x", x);

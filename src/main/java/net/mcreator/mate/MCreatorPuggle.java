@@ -110,12 +110,6 @@ public class MCreatorPuggle extends mate.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			{
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-			}
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 		@Override

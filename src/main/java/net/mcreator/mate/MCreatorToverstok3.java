@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -101,7 +100,7 @@ public class MCreatorToverstok3 extends mate.ModElement {
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is f * 2 = 2 with zero inaccuracy, so the arrow flies straight along
 					// the look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
@@ -175,10 +174,6 @@ public class MCreatorToverstok3 extends mate.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -196,7 +191,6 @@ public class MCreatorToverstok3 extends mate.ModElement {
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -41,10 +41,7 @@ public class MCreatorWeird extends mate.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
         	public void onArmorTick (World world, EntityPlayer entity, ItemStack itemstack) {
 			super.onArmorTick(world, entity, itemstack);
-        			int x = (int) entity.field_70165_t;
-        			int y = (int) entity.field_70163_u;
-        			int z = (int) entity.field_70161_v;
-						// The procedure reads only the "entity" key; x, y and z are not passed on.
+						// The procedure reads only the "entity" key.
 						HashMap dependencies = new HashMap();
 						dependencies.put("entity", entity);
                 		MCreatorWeirdHelmetTickEvent.executeProcedure(dependencies);

@@ -1,6 +1,5 @@
 package net.mcreator.mate;
 
-import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;

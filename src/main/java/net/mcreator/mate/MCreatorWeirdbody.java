@@ -36,9 +36,6 @@ public class MCreatorWeirdbody extends mate.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
         	// Unlike the helmet, this override does not call super before running the procedure.
         	public void onArmorTick (World world, EntityPlayer entity, ItemStack itemstack) {
-        			int x = (int) entity.field_70165_t;
-        			int y = (int) entity.field_70163_u;
-        			int z = (int) entity.field_70161_v;
 					HashMap dependencies = new HashMap();
 					dependencies.put("entity", entity);
                 	MCreatorWeirdbodyBodyTickEvent.executeProcedure(dependencies);

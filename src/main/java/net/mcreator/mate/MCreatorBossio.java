@@ -336,20 +336,20 @@ EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 // Aims 1.1 below the target's y plus func_70047_e. The vertical offset is measured from the
 // projectile's own spawn height.
-double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
 
-double d1 = target.field_70165_t - this.field_70165_t;
+double dx = target.field_70165_t - this.field_70165_t;
 
-double d2 = d0 - entityarrow.field_70163_u;
+double dy = aimY - entityarrow.field_70163_u;
 
-double d3 = target.field_70161_v - this.field_70161_v;
+double dz = target.field_70161_v - this.field_70161_v;
 
 // Adds lift of 0.2 per block of horizontal distance. A target 10 blocks away gets 2 extra blocks
 // of height.
-float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 
 // Launch speed 1.6 with inaccuracy 12.
-entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 
 this.field_70170_p.func_72838_d(entityarrow);
 
@@ -511,19 +511,19 @@ leg3.field_78804_l.add(new ModelBox(leg3, 14, 15, 4.0F, -8.0F, 3.0F, 2, 8, 2, 0.
 
 @Override
 
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-head.func_78785_a(f5);
+head.func_78785_a(scale);
 
-body.func_78785_a(f5);
+body.func_78785_a(scale);
 
-leg0.func_78785_a(f5);
+leg0.func_78785_a(scale);
 
-leg1.func_78785_a(f5);
+leg1.func_78785_a(scale);
 
-leg2.func_78785_a(f5);
+leg2.func_78785_a(scale);
 
-leg3.func_78785_a(f5);
+leg3.func_78785_a(scale);
 
 }
 
@@ -539,24 +539,24 @@ modelRenderer.field_78808_h = z;
 
 @Override
 
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 
-super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
 // Converts degrees to radians. For example, 90 / 57.2958 gives about 1.571.
-this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 // leg3 and leg2 swing opposite each other at frequency 1.0. leg0 and leg1 are offset by pi at
-// frequency 0.6662. Swing size scales with f1.
-this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+// frequency 0.6662. Swing size scales with limbSwingAmount.
+this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-this.leg0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 
-this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
 }
 

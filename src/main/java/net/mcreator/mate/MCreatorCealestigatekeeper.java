@@ -218,21 +218,21 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 			super.func_70636_d();
 			// Floored coordinates pin the particles to the mob's block cell. At x = -3.7 they land in
 			// [-4, -3).
-			int i1 = MathHelper.func_76128_c(this.field_70165_t);
-			int j1 = MathHelper.func_76128_c(this.field_70163_u);
-			int k1 = MathHelper.func_76128_c(this.field_70161_v);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles per call. Each has an offset in [0, 1) inside the cell and a velocity
 			// component in [-0.25, 0.25).
-			for (int l1 = 0; l1 < 4; ++l1) {
-				double d0 = i1 + random.nextFloat();
-				double d1 = j1 + random.nextFloat();
-				double d2 = k1 + random.nextFloat();
-				int i2 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, d3, d4, d5);
+			for (int i = 0; i < 4; ++i) {
+				double xpos = x + random.nextFloat();
+				double ypos = y + random.nextFloat();
+				double zpos = z + random.nextFloat();
+				int r = random.nextInt(2) * 2 - 1;
+				double xd = (random.nextFloat() - 0.5D) * 0.5D;
+				double yd = (random.nextFloat() - 0.5D) * 0.5D;
+				double zd = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, xpos, ypos, zpos, xd, yd, zd);
 			}
 		}
 	}
@@ -279,13 +279,14 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -66,9 +66,9 @@ public class MCreatorObsidaingolem extends mate.ModElement {
   @SideOnly(Side.CLIENT)
   @Override
   public void preInit(FMLPreInitializationEvent event) {
-    // Client only: the renderer draws Modeluuuu with a 0.5 shadow size and one fixed texture.
+    // Client only: the renderer draws Modelobsidaingolem with a 0.5 shadow size and one fixed texture.
     RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-            renderManager -> new RenderLiving(renderManager, new Modeluuuu(), 0.5F) {
+            renderManager -> new RenderLiving(renderManager, new Modelobsidaingolem(), 0.5F) {
               protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("mate:textures/golemtext.png");
               }
@@ -226,14 +226,14 @@ public class MCreatorObsidaingolem extends mate.ModElement {
     }
   }
 
-  public static class Modeluuuu extends ModelBase {
+  public static class Modelobsidaingolem extends ModelBase {
     private final ModelRenderer leg1;
     private final ModelRenderer leg2;
     private final ModelRenderer body;
     private final ModelRenderer arm2;
     private final ModelRenderer arm1;
 
-    public Modeluuuu() {
+    public Modelobsidaingolem() {
       // The texture is 128 by 128; every UV offset below must stay inside it.
       field_78090_t = 128;
       field_78089_u = 128;
@@ -264,13 +264,14 @@ public class MCreatorObsidaingolem extends mate.ModElement {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-      // Parts are drawn at scale f5 with no per-part rotation, so the model does not animate.
-      leg1.func_78785_a(f5);
-      leg2.func_78785_a(f5);
-      body.func_78785_a(f5);
-      arm2.func_78785_a(f5);
-      arm1.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                             float headPitch, float scale) {
+      // Parts are drawn at the given scale with no per-part rotation, so the model does not animate.
+      leg1.func_78785_a(scale);
+      leg2.func_78785_a(scale);
+      body.func_78785_a(scale);
+      arm2.func_78785_a(scale);
+      arm1.func_78785_a(scale);
     }
 
     public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -178,10 +178,10 @@ public class MCreatorPuggle extends mate.ModElement {
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
-					// With the attribute set to 0.32 above, f = 0.072. Super then runs with the
+					// With the attribute set to 0.32 above, speed = 0.072. Super then runs with the
 					// fixed input (0, 0, 1), not the passed values.
-					float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					super.func_191986_a(0, 0, 1);
 				} else {
 					// When the inner check fails, all three motion fields are zeroed, so the
@@ -191,17 +191,17 @@ public class MCreatorPuggle extends mate.ModElement {
 					this.field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The distance between current and previous positions, scaled by 4 and capped at
 				// 1. A step of 0.1 gives 0.4; any step of 0.25 or more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 				// Moves 40% of the way toward the new value on each call, then adds the result
 				// into field_184619_aG.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Otherwise restores 0.5 and 0.02, then delegates with the caller's inputs

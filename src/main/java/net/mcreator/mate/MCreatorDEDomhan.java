@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers nothing itself and only passes the instance to ModElement.
+ * Holds the Domhan creative tab; registers nothing itself.
  */
 public class MCreatorDEDomhan extends mate.ModElement {
 

@@ -12,7 +12,7 @@ public class MCreatorGold extends mate.ModElement {
 
 	/**
 	 * Runs at init, after the object holders have been filled, so MCreatorElectricGold.block is
-	 * set. One block smelts into one item and gives 1.0F experience.
+	 * set. One electric gold smelts into one gold ingot and gives 1.0F experience.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {

@@ -41,8 +41,7 @@ public class MCreatorHypersthenesword extends mate.ModElement {
 					if (entity instanceof EntityLivingBase
 							&& ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-						// The procedure receives only the entity. The truncated x, y and z are not
-						// passed on.
+						// The procedure receives only the entity.
 						dependencies.put("entity", entity);
 						MCreatorHyperstheneswordToolInUseTick.executeProcedure(dependencies);
 					}

@@ -32,7 +32,7 @@ public class MCreatorNetherorb extends mate.ModElement {
 
   public static class ItemCustom extends Item {
     public ItemCustom() {
-      // Meta 0 here must agree with the metadata 0 used in registerModels.
+      // Max damage 0: the orb has no durability.
       func_77656_e(0);
       field_77777_bU = 64;
       func_77655_b("netherorb");

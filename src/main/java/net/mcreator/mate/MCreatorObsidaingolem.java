@@ -91,7 +91,7 @@ public class MCreatorObsidaingolem extends mate.ModElement {
       // the target tasks at 3, 5 and 6 sit in a separate task list with their own priorities.
       this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
       this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-      // The empty class array means no other mob types are alerted when it is hit.
+      // The false means no other mobs are called for help when it is hit; the empty array exempts no types.
       this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
       this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1, true));
       this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, false));

@@ -89,24 +89,24 @@ public class MCreatorArmyWand extends mate.ModElement {
 
         /**
          * Runs only when field_72995_K is false and the user is an EntityPlayerMP. timeLeft is
-         * ignored, so every shot uses f = 1 however long the use lasted.
+         * ignored, so every shot uses power = 1 however long the use lasted.
          */
         @Override
         public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
             if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
                 EntityPlayerMP entity = ((EntityPlayerMP) entityLivingBase);
                 // creative mode or Infinity means no ammo is needed
-                boolean flag = entity.field_71075_bZ.field_75098_d
+                boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
                         || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
                 // slotID is -1 when no bluestone is found. It is read only in the branch where
-                // flag is false, and the test below then guarantees it is not -1.
+                // infiniteAmmo is false, and the test below then guarantees it is not -1.
                 int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
-                if (flag || slotID != -1) {
-                    float f = 1;
+                if (infiniteAmmo || slotID != -1) {
+                    float power = 1;
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-                    // With f = 1 the launch speed is 2.0 with zero spread, along the player's look
+                    // With power = 1 the launch speed is 2.0 with zero spread, along the player's look
                     // vector.
-                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
+                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0f, 0);
                     entityarrow.func_70243_d(false);
                     entityarrow.func_70239_b(2);
                     entityarrow.func_70240_a(5);
@@ -115,14 +115,14 @@ public class MCreatorArmyWand extends mate.ModElement {
                         final int x = MathHelper.func_76128_c(entity.field_70165_t);
                         final int y = MathHelper.func_76128_c(entity.field_70163_u);
                         final int z = MathHelper.func_76128_c(entity.field_70161_v);
-                        // nextFloat() is in [0, 1), so with f = 1 the pitch is 1/(1.2 to 1.6) +
+                        // nextFloat() is in [0, 1), so with power = 1 the pitch is 1/(1.2 to 1.6) +
                         // 0.5, about 1.125 to 1.333.
                         world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
                                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
-                                SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                                SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
                     }
-                    // Ammo is spent only when flag is false.
-                    if (flag) {
+                    // Ammo is spent only when infiniteAmmo is false.
+                    if (infiniteAmmo) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
                         // When func_77984_f holds for bluestone, the found stack is shrunk by one

@@ -81,18 +81,18 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 			// Only a server-side player fires a shot; any other caller does nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag is set, no ammo is needed or taken, and the arrow can only be picked
+				// When infiniteAmmo is set, no ammo is needed or taken, and the arrow can only be picked
 				// up in creative.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// -1 means no Bluestone stack was found; a shot needs either flag or a found
+				// -1 means no Bluestone stack was found; a shot needs either infiniteAmmo or a found
 				// stack.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
-				if (flag || slotID != -1) {
-					float f = 1.5f;
+				if (infiniteAmmo || slotID != -1) {
+					float power = 1.5f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// The speed is f * 2 = 3.0 along the look vector, with zero spread.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					// The speed is power * 2 = 3.0 along the look vector, with zero spread.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(2d);
 					entityarrow.func_70240_a(5);
@@ -103,8 +103,8 @@ public class MCreatorBluestonestaff extends mate.ModElement {
 					// The pitch is 1 / (r * 0.4 + 1.2) + 0.75 for r in [0, 1). That is about 1.58
 					// at r = 0, falling toward 1.375.
 					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-					if (flag) {
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A property of a fresh Bluestone stack decides how ammo is used. Either

@@ -104,7 +104,7 @@ public void preInit(FMLPreInitializationEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
 // The last argument is the shadow size of 0.5. Every instance uses the same texture.
-return new RenderLiving(renderManager, new Modelovernieuw(), 0.5F) {
+return new RenderLiving(renderManager, new Modelbossio(), 0.5F) {
 
 protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -361,11 +361,11 @@ protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, Damage
 
 super.func_184610_a(wasRecentlyHit, lootingModifier, source);
 
-int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+int rareDropRoll = this.field_70146_Z.nextInt(200) - lootingModifier;
 
-if (wasRecentlyHit && j < 5)
+if (wasRecentlyHit && rareDropRoll < 5)
 
-dropRareDrop(j <= 0 ? 1 : 0);
+dropRareDrop(rareDropRoll <= 0 ? 1 : 0);
 
 }
 
@@ -451,7 +451,7 @@ super(worldIn, shooter);
  * Texture sheet is 64 by 64. Every part pivots at (0, 24, 0), so the box offsets alone set the
  * shape.
  */
-public static class Modelovernieuw extends ModelBase {
+public static class Modelbossio extends ModelBase {
 
 private final ModelRenderer head;
 
@@ -465,7 +465,7 @@ private final ModelRenderer leg2;
 
 private final ModelRenderer leg3;
 
-public Modelovernieuw() {
+public Modelbossio() {
 
 field_78090_t = 64;
 

@@ -59,7 +59,7 @@ public class MCreatorCealestiDirt extends mate.ModElement {
 		}
 
 		@Override
-		public boolean canSustainPlant(IBlockState bs, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plant) {
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plant) {
 			return true;
 		}
 	}

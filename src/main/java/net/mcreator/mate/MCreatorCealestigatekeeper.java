@@ -81,7 +81,7 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 
 		// Shadow radius 0.5. Every instance gets the same texture, whatever entity is passed in.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelovernieuw(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new Modelcealestigatekeeper(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mate:textures/texture.png");
@@ -149,16 +149,16 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 			// world.
 			super.func_70645_a(damagesource);
 			// The coordinates are floored, so x = -3.7 becomes -4.
-			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = MathHelper.func_76128_c(this.field_70163_u);
-			int k = MathHelper.func_76128_c(this.field_70161_v);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				// The procedure receives only this map, so the coordinates and world travel under
 				// exactly these keys.
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", this.field_70170_p);
 				MCreatorCealestigatekeeperMobDies.executeProcedure(dependencies);
 			}
@@ -241,7 +241,7 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 	 * Six boxes on a 64x64 texture, all pivoting at (0, 24, 0). Only the angles set below move
 	 * them.
 	 */
-	public static class Modelovernieuw extends ModelBase {
+	public static class Modelcealestigatekeeper extends ModelBase {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer leg0;
@@ -249,7 +249,7 @@ public class MCreatorCealestigatekeeper extends mate.ModElement {
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
 
-		public Modelovernieuw() {
+		public Modelcealestigatekeeper() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

@@ -29,7 +29,7 @@ public class MCreatorHammer extends mate.ModElement {
 			// The only tool class is "sword". The Integer value in the map is thrown away.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}

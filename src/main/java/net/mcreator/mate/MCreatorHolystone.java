@@ -59,10 +59,10 @@ public class MCreatorHolystone extends mate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// Spawning is limited to the single biome named here.
-			Biome[] array = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:heavenly"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mate:heavenly"))};
 			// Weight 1 and a group size of exactly 1 to 1.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1,
-					EnumCreatureType.CREATURE, array);
+					EnumCreatureType.CREATURE, spawnBiomes);
 		}
 	}
 
@@ -185,9 +185,9 @@ public class MCreatorHolystone extends mate.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
-			if (wasRecentlyHit && j < 5)
-				dropRareDrop(j <= 0 ? 1 : 0);
+			int rareDropRoll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && rareDropRoll < 5)
+				dropRareDrop(rareDropRoll <= 0 ? 1 : 0);
 		}
 
 		/**

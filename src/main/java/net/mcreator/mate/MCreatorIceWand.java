@@ -95,19 +95,19 @@ public class MCreatorIceWand extends mate.ModElement {
 			// entities do nothing here.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A slot of -1 means no Bluestone stack was found.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
 				// With no ammo and no free-shot flag nothing happens, and the wand takes no
 				// damage.
-				if (flag || slotID != -1) {
-					float f = 2;
+				if (infiniteAmmo || slotID != -1) {
+					float power = 2;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed is f * 2 = 4, and the zero inaccuracy sends it straight along the look
+					// Speed is power * 2 = 4, and the zero inaccuracy sends it straight along the look
 					// vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(2.5);
 					entityarrow.func_70240_a(7);
@@ -120,9 +120,9 @@ public class MCreatorIceWand extends mate.ModElement {
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.shoot")),
 							SoundCategory.NEUTRAL, 1,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Consume one Bluestone as ammo unless in creative mode or enchanted with Infinity
-					if (flag) {
+					if (infiniteAmmo) {
 						// On a free shot only creative players can pick the projectile up, so no
 						// ammo comes back.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -29,7 +29,7 @@ public class MCreatorKatana extends mate.ModElement {
 			// stored level never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("katana").setRegistryName("katana").func_77637_a(MCreatorDEOverworld.tab));

@@ -28,13 +28,13 @@ public class MCreatorKnife extends mate.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KNIFE", 1, 350, 13, 2f, 22)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap dependencies = new HashMap<>();
 				// Only the first living-entity argument is passed to the procedure.
 				dependencies.put("entity", entity);

@@ -29,7 +29,7 @@ public class MCreatorMace extends mate.ModElement {
 			// leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(2));
+				ret.put("sword", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("mace").setRegistryName("mace").func_77637_a(MCreatorDEOverworld.tab));

@@ -86,18 +86,18 @@ public class MCreatorStonethrow extends mate.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// flag means the throw costs nothing: either the creative ability or a nonzero
+				// infiniteAmmo means the throw costs nothing: either the creative ability or a nonzero
 				// level of the checked enchantment.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// -1 means no matching stack was found, so without flag nothing is thrown.
+				// -1 means no matching stack was found, so without infiniteAmmo nothing is thrown.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorStonethrow.block, 1));
-				if (flag || slotID != -1) {
-					float f = 0.6f;
+				if (infiniteAmmo || slotID != -1) {
+					float power = 0.6f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed is f * 2 = 1.2 along the look vector, with zero spread.
+					// Speed is power * 2 = 1.2 along the look vector, with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(1);
@@ -111,8 +111,8 @@ public class MCreatorStonethrow extends mate.ModElement {
 					// 1.133 down to 0.925.
 					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.shoot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (infiniteAmmo) {
 						// Free throws can only be picked up in creative, so they cannot be
 						// collected as extra stones.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

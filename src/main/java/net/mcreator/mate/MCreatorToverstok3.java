@@ -91,19 +91,19 @@ public class MCreatorToverstok3 extends mate.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag holds, the shot needs no ammo and the arrow is marked CREATIVE_ONLY
+				// When infiniteAmmo holds, the shot needs no ammo and the arrow is marked CREATIVE_ONLY
 				// for pickup.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// A value of -1 means no MCreatorBluestone stack was found, so without flag
+				// A value of -1 means no MCreatorBluestone stack was found, so without infiniteAmmo
 				// nothing fires.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBluestone.block, 1));
-				if (flag || slotID != -1) {
-					float f = 1;
+				if (infiniteAmmo || slotID != -1) {
+					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed is f * 2 = 2 with zero inaccuracy, so the arrow flies straight along
+					// Speed is power * 2 = 2 with zero inaccuracy, so the arrow flies straight along
 					// the look vector.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(0);
 					entityarrow.func_70240_a(0);
@@ -114,8 +114,8 @@ public class MCreatorToverstok3 extends mate.ModElement {
 					int y = MathHelper.func_76128_c(entity.field_70163_u);
 					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorBluestone.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -151,9 +151,9 @@ public class MCreatorWeozard extends mate.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
-			if (wasRecentlyHit && j < 5)
-				dropRareDrop(j <= 0 ? 1 : 0);
+			int rareDropRoll = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && rareDropRoll < 5)
+				dropRareDrop(rareDropRoll <= 0 ? 1 : 0);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -16,8 +16,8 @@ public class mateVariables {
 		 * World storage builds saved data through a String constructor when loading, so this one
 		 * must stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -55,8 +55,8 @@ public class mateVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

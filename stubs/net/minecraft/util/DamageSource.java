@@ -27,10 +27,10 @@ public class DamageSource {
 		return withSources("indirectMagic", source, indirect);
 	}
 
-	private static DamageSource withSources(String type, Entity immediate, Entity source) {
+	private static DamageSource withSources(String type, Entity immediate, Entity trueSource) {
 		DamageSource damage = new DamageSource(type);
 		damage.immediateSource = immediate;
-		damage.trueSource = source;
+		damage.trueSource = trueSource;
 		return damage;
 	}
 

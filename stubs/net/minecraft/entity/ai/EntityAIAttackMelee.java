@@ -5,12 +5,12 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackMelee extends EntityAIBase {
 	public final EntityCreature attacker;
-	public final double speed;
+	public final double speedTowardsTarget;
 	public final boolean longMemory;
 
-	public EntityAIAttackMelee(EntityCreature attacker, double speed, boolean longMemory) {
+	public EntityAIAttackMelee(EntityCreature attacker, double speedTowardsTarget, boolean longMemory) {
 		this.attacker = attacker;
-		this.speed = speed;
+		this.speedTowardsTarget = speedTowardsTarget;
 		this.longMemory = longMemory;
 	}
 }

@@ -4,15 +4,15 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIAttackRanged extends EntityAIBase {
-	public final IRangedAttackMob rangedAttackMob;
-	public final double speed;
-	public final int attackInterval;
-	public final float maxAttackDistance;
+	public final IRangedAttackMob rangedAttackEntityHost;
+	public final double entityMoveSpeed;
+	public final int maxRangedAttackTime;
+	public final float attackRadius;
 
-	public EntityAIAttackRanged(IRangedAttackMob rangedAttackMob, double speed, int attackInterval, float maxAttackDistance) {
-		this.rangedAttackMob = rangedAttackMob;
-		this.speed = speed;
-		this.attackInterval = attackInterval;
-		this.maxAttackDistance = maxAttackDistance;
+	public EntityAIAttackRanged(IRangedAttackMob rangedAttackEntityHost, double entityMoveSpeed, int maxRangedAttackTime, float attackRadius) {
+		this.rangedAttackEntityHost = rangedAttackEntityHost;
+		this.entityMoveSpeed = entityMoveSpeed;
+		this.maxRangedAttackTime = maxRangedAttackTime;
+		this.attackRadius = attackRadius;
 	}
 }

@@ -4,12 +4,12 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public final EntityCreature creature;
+	public final EntityCreature taskOwner;
 	public final boolean entityCallsForHelp;
 	public final Class<?>[] excludedReinforcementTypes;
 
-	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-		this.creature = creature;
+	public EntityAIHurtByTarget(EntityCreature taskOwner, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+		this.taskOwner = taskOwner;
 		this.entityCallsForHelp = entityCallsForHelp;
 		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}

@@ -5,15 +5,15 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public final EntityCreature creature;
+	public final EntityCreature taskOwner;
 	public final Class<T> targetClass;
-	public final boolean checkSight;
-	public final boolean onlyNearby;
+	public final boolean shouldCheckSight;
+	public final boolean nearbyOnly;
 
-	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
-		this.creature = creature;
+	public EntityAINearestAttackableTarget(EntityCreature taskOwner, Class<T> targetClass, boolean shouldCheckSight, boolean nearbyOnly) {
+		this.taskOwner = taskOwner;
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.onlyNearby = onlyNearby;
+		this.shouldCheckSight = shouldCheckSight;
+		this.nearbyOnly = nearbyOnly;
 	}
 }

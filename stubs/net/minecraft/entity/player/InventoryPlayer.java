@@ -94,7 +94,7 @@ public class InventoryPlayer {
 		return -1;
 	}
 
-	/** Removes up to maxCount matching items (all when maxCount is 0 or less); -1 meta matches any. */
+	/** Removes up to maxCount matching items (all when maxCount is below 0; with 0 it only counts them); -1 meta matches any. */
 	public int func_174925_a(Item item, int meta, int maxCount, NBTTagCompound nbt) {
 		int removed = 0;
 		for (NonNullList<ItemStack> list : this.allInventories) {

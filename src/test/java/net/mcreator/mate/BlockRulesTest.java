@@ -46,13 +46,13 @@ class BlockRulesTest {
 		EntityPlayerMP player = Game.player(world);
 		Set<String> listed = new TreeSet<>();
 		for (String row : table) {
-			String[] c = row.split(" ");
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mate", c[0]));
+			String[] cells = row.split(" ");
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mate", cells[0]));
 			IBlockState state = block.func_176223_P();
-			assertEquals(c[1], block.getHarvestTool(state), row);
-			assertEquals(Integer.parseInt(c[2]), block.getHarvestLevel(state), row);
-			assertEquals(c.length == 3, block.canSilkHarvest(world, POS, state, player), row);
-			listed.add("mate:" + c[0]);
+			assertEquals(cells[1], block.getHarvestTool(state), row);
+			assertEquals(Integer.parseInt(cells[2]), block.getHarvestLevel(state), row);
+			assertEquals(cells.length == 3, block.canSilkHarvest(world, POS, state, player), row);
+			listed.add("mate:" + cells[0]);
 		}
 		Set<String> registered = new TreeSet<>();
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys())
@@ -75,15 +75,15 @@ class BlockRulesTest {
 		for (EnumFacing face : EnumFacing.values()) {
 			IBlockState state = log.func_180642_a(world, POS, face, 0.5F, 1F, 0.5F, 4, player);
 			assertEquals(placed[face.ordinal()], state.func_177229_b(MCreatorCealestiLog.BlockCustom.FACING), face.toString());
-			IBlockState facing = log.func_176223_P().func_177226_a(MCreatorCealestiLog.BlockCustom.FACING, face);
-			assertEquals(face.func_176745_a(), log.func_176201_c(facing));
-			assertSame(facing, log.func_176203_a(log.func_176201_c(facing)));
+			IBlockState facingState = log.func_176223_P().func_177226_a(MCreatorCealestiLog.BlockCustom.FACING, face);
+			assertEquals(face.func_176745_a(), log.func_176201_c(facingState));
+			assertSame(facingState, log.func_176203_a(log.func_176201_c(facingState)));
 		}
 	}
 
-	/** A block placed against cealesti dirt goes beside it; the dirt stays. */
+	/** A block placed on cealesti dirt goes on top of it; the dirt stays. */
 	@Test
-	void blockPlacedAgainstCealestiDirtGoesBesideIt() {
+	void blockPlacedOnCealestiDirtGoesOnTopOfIt() {
 		Game.load();
 		World world = new World();
 		EntityPlayerMP player = Game.player(world);

@@ -187,7 +187,7 @@ class ItemAndMobProceduresTest {
 
 	/** Each mob's death drops its item at the corner of the block it died in, only on a server; a map without a key logs and drops nothing. */
 	@Test
-	void mobDeathsDropTheirItemAtTheirPosition() {
+	void mobDeathsDropTheirItemAtTheirBlockCorner() {
 		Game.load();
 		Object[][] rows = {{MCreatorArmy.EntityCustom.class, MCreatorBluestone.block}, {MCreatorBossio.EntityCustom.class, MCreatorBoss.block},
 				{MCreatorCealestigatekeeper.EntityCustom.class, MCreatorCealesti.block},

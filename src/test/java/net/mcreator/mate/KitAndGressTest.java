@@ -31,15 +31,15 @@ class KitAndGressTest {
 		return FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
 	}
 
-	private static String st(Item item, int count) {
+	private static String stackText(Item item, int count) {
 		return item + "x" + count + "@0";
 	}
 
-	private static String st(Block block, int count) {
-		return st(Item.func_150898_a(block), count);
+	private static String stackText(Block block, int count) {
+		return stackText(Item.func_150898_a(block), count);
 	}
 
-	private static List<String> typed(String line) {
+	private static List<String> inventoryAfterTyping(String line) {
 		World world = new World();
 		EntityPlayerMP player = Game.player(world);
 		commands().func_71556_a(player, line);
@@ -54,15 +54,15 @@ class KitAndGressTest {
 	/** A player typing kit, kit2 and kit3 gets exactly each procedure's stacks. */
 	@Test
 	void kitCommandsGiveTheirStacks() {
-		assertEquals(Arrays.asList(st(Items.field_151052_q, 1), st(Items.field_151049_t, 1), st(Items.field_151050_s, 1),
-				st(Blocks.field_150344_f, 5)), typed("kit"));
-		List<String> kit2 = Arrays.asList(st(Items.field_151035_b, 1), st(Items.field_151040_l, 1), st(Items.field_151036_c, 1),
-				st(Blocks.field_150344_f, 25), st(Items.field_151044_h, 2), st(Blocks.field_190987_dv, 1));
-		assertEquals(kit2, typed("kit2"));
+		assertEquals(Arrays.asList(stackText(Items.field_151052_q, 1), stackText(Items.field_151049_t, 1), stackText(Items.field_151050_s, 1),
+				stackText(Blocks.field_150344_f, 5)), inventoryAfterTyping("kit"));
+		List<String> kit2 = Arrays.asList(stackText(Items.field_151035_b, 1), stackText(Items.field_151040_l, 1), stackText(Items.field_151036_c, 1),
+				stackText(Blocks.field_150344_f, 25), stackText(Items.field_151044_h, 2), stackText(Blocks.field_190987_dv, 1));
+		assertEquals(kit2, inventoryAfterTyping("kit2"));
 		List<String> kit3 = new ArrayList<>(kit2);
-		kit3.addAll(Arrays.asList(st(Blocks.field_150486_ae, 2), st(Items.field_151028_Y, 1), st(Items.field_151030_Z, 1),
-				st(Items.field_151165_aa, 1), st(Items.field_151167_ab, 1)));
-		assertEquals(kit3, typed("kit3"));
+		kit3.addAll(Arrays.asList(stackText(Blocks.field_150486_ae, 2), stackText(Items.field_151028_Y, 1), stackText(Items.field_151030_Z, 1),
+				stackText(Items.field_151165_aa, 1), stackText(Items.field_151167_ab, 1)));
+		assertEquals(kit3, inventoryAfterTyping("kit3"));
 	}
 
 	/** A mob or the console typing the kits gets nothing and nothing is dropped. */

@@ -47,35 +47,35 @@ class MobRulesTest {
 	@Test
 	void eachMobHasItsAttributesTasksTargetsAndDrop() {
 		Game.load();
-		mob(MCreatorArmy.EntityCustom::new, "0.0 0.3 15.0 8.0", EnumCreatureAttribute.UNDEAD, "1Wander 2LookIdle 4AttackMelee",
+		assertMob(MCreatorArmy.EntityCustom::new, "0.0 0.3 15.0 8.0", EnumCreatureAttribute.UNDEAD, "1Wander 2LookIdle 4AttackMelee",
 				"3HurtByTarget 5>Obsidaingolem 6>Cealestigatekeeper 7>Drudge 8>Puggle 9>CealestiSpider 10>Icewielder 11>Hound 12>Dragon"
 						+ " 13>Wither 14>Blaze 15>CaveSpider 16>Creeper 17>ElderGuardian 18>Enderman 19>Evoker 20>Ghast 21>Guardian 22>Husk"
 						+ " 23>MagmaCube 24>PigZombie 25>PolarBear 26>Shulker 27>Silverfish 28>Skeleton 29>Slime 30>Spider 31>Stray 32>Vex"
 						+ " 33>Vindicator 34>Witch 35>WitherSkeleton 36>Zombie 37>ZombieVillager 38>Chicken 39>Cow 40>Pig 41>Sheep",
 				MCreatorBluestone.block);
-		mob(MCreatorBossio.EntityCustom::new, "2.5 0.2 850.0 55.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3Swimming 1AttackRanged",
+		assertMob(MCreatorBossio.EntityCustom::new, "2.5 0.2 850.0 55.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3Swimming 1AttackRanged",
 				"4HurtByTarget 5>Player", MCreatorHalo.block, MCreatorBoss.block);
-		mob(MCreatorCealestiSpider.EntityCustom::new, "0.0 0.3 35.0 12.0", EnumCreatureAttribute.ARTHROPOD,
+		assertMob(MCreatorCealestiSpider.EntityCustom::new, "0.0 0.3 35.0 12.0", EnumCreatureAttribute.ARTHROPOD,
 				"1Wander 2LookIdle 3Swimming 4LeapAtTarget 5Panic", "6HurtByTarget");
-		mob(MCreatorCealestigatekeeper.EntityCustom::new, "0.3 0.32 300.0 6.0", EnumCreatureAttribute.UNDEFINED,
+		assertMob(MCreatorCealestigatekeeper.EntityCustom::new, "0.3 0.32 300.0 6.0", EnumCreatureAttribute.UNDEFINED,
 				"1Wander 2LookIdle 4AttackMelee", "3HurtByTarget 5>Player 6>PlayerMP", MCreatorCealesti.block);
-		mob(MCreatorDrudge.EntityCustom::new, "1.0 0.3 25.0 7.0", EnumCreatureAttribute.UNDEAD, "1Wander 2LookIdle 3AttackMelee",
+		assertMob(MCreatorDrudge.EntityCustom::new, "1.0 0.3 25.0 7.0", EnumCreatureAttribute.UNDEAD, "1Wander 2LookIdle 3AttackMelee",
 				"4>Player 5>PlayerMP 6>Drudge", Items.field_151078_bh);
-		mob(MCreatorHolystone.EntityCustom::new, "0.2 0.2 1000.0 21.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3AttackMelee",
+		assertMob(MCreatorHolystone.EntityCustom::new, "0.2 0.2 1000.0 21.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3AttackMelee",
 				"4HurtByTarget", MCreatorStoneitem.block, MCreatorHolyblock.block);
-		mob(MCreatorHound.EntityCustom::new, "0.0 0.3 500.0 7.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle", "3>PlayerMP 4>Player",
+		assertMob(MCreatorHound.EntityCustom::new, "0.0 0.3 500.0 7.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle", "3>PlayerMP 4>Player",
 				MCreatorNetherorb.block);
-		mob(MCreatorIcewielder.EntityCustom::new, "0.0 0.7 20.0 2.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3AttackMelee",
+		assertMob(MCreatorIcewielder.EntityCustom::new, "0.0 0.7 20.0 2.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3AttackMelee",
 				"4>Player");
-		mob(MCreatorObsidaingolem.EntityCustom::new, "2.0 0.28 150.0 10.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 4AttackMelee",
+		assertMob(MCreatorObsidaingolem.EntityCustom::new, "2.0 0.28 150.0 10.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 4AttackMelee",
 				"3HurtByTarget 5>Player 6>PlayerMP", Blocks.field_150343_Z, MCreatorWithericgem.block);
-		mob(MCreatorPuggle.EntityCustom::new, "0.0 0.32 6.0 -", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3Panic 4Tempt>carrot 3Mate", "",
+		assertMob(MCreatorPuggle.EntityCustom::new, "0.0 0.32 6.0 -", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3Panic 4Tempt>carrot 3Mate", "",
 				Items.field_151157_am);
-		mob(MCreatorSkeletonInTheMagicia.EntityCustom::new, "0.0 0.4 20.0 5.0", EnumCreatureAttribute.UNDEAD,
+		assertMob(MCreatorSkeletonInTheMagicia.EntityCustom::new, "0.0 0.4 20.0 5.0", EnumCreatureAttribute.UNDEAD,
 				"1Wander 2LookIdle 3Swimming 5AttackMelee", "4HurtByTarget", MCreatorDecomagicia.block);
-		mob(MCreatorSpoider.EntityCustom::new, "0.0 0.3 15.0 5.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3Swimming 5AttackMelee",
+		assertMob(MCreatorSpoider.EntityCustom::new, "0.0 0.3 15.0 5.0", EnumCreatureAttribute.UNDEFINED, "1Wander 2LookIdle 3Swimming 5AttackMelee",
 				"4HurtByTarget", Items.field_151007_F);
-		mob(MCreatorWeozard.EntityCustom::new, "0.0 0.3 10.0 -", EnumCreatureAttribute.UNDEFINED,
+		assertMob(MCreatorWeozard.EntityCustom::new, "0.0 0.3 10.0 -", EnumCreatureAttribute.UNDEFINED,
 				"1Wander 2LookIdle 3Swimming 4Panic 5Tempt>decomagicia", "", Items.field_151156_bN);
 	}
 
@@ -153,10 +153,10 @@ class MobRulesTest {
 		assertEquals(4, carrots.func_190916_E());
 		assertSame(puggle, player.func_184187_bx());
 		assertFalse(puggle.func_70877_b(null));
-		MCreatorPuggle.EntityCustom mate = new MCreatorPuggle.EntityCustom(world);
-		EntityAgeable child = puggle.func_90011_a(mate);
+		MCreatorPuggle.EntityCustom partner = new MCreatorPuggle.EntityCustom(world);
+		EntityAgeable child = puggle.func_90011_a(partner);
 		assertSame(MCreatorPuggle.EntityCustom.class, child.getClass());
-		assertTrue(child != puggle && child != mate);
+		assertTrue(child != puggle && child != partner);
 		assertSame(world, child.field_70170_p);
 	}
 
@@ -174,8 +174,8 @@ class MobRulesTest {
 		puggle.field_70159_w = 0.1;
 		puggle.func_70071_h_();
 		puggle.func_70071_h_();
-		float speed = (float) 0.32 * 0.225F;
-		assertEquals("90.0 90.0 90.0 90.0 20.0 1.0", turn(puggle));
+		float speed = 0.32F * 0.225F;
+		assertEquals("90.0 90.0 90.0 90.0 20.0 1.0", rotationAndStepHeight(puggle));
 		assertEquals(speed, puggle.func_70689_ay(), 1e-6F);
 		assertEquals(speed * 0.1F, puggle.field_70747_aH, 1e-6F);
 		assertEquals(0.2, puggle.field_70165_t, 1e-9);
@@ -188,7 +188,7 @@ class MobRulesTest {
 		zombie.func_184220_m(ridden);
 		ridden.field_70159_w = 0.1;
 		ridden.func_70071_h_();
-		assertEquals("-45.0 -45.0 -45.0 -45.0 0.0 1.0", turn(ridden));
+		assertEquals("-45.0 -45.0 -45.0 -45.0 0.0 1.0", rotationAndStepHeight(ridden));
 		assertEquals(0, ridden.field_70165_t);
 		assertEquals(0, ridden.field_70159_w);
 		assertEquals(0F, ridden.func_70689_ay());
@@ -200,12 +200,12 @@ class MobRulesTest {
 		assertEquals(0.02F, alone.field_70747_aH);
 	}
 
-	private static String turn(MCreatorPuggle.EntityCustom puggle) {
+	private static String rotationAndStepHeight(MCreatorPuggle.EntityCustom puggle) {
 		return puggle.field_70177_z + " " + puggle.field_70126_B + " " + puggle.field_70761_aq + " " + puggle.field_70759_as + " "
 				+ puggle.field_70125_A + " " + puggle.field_70138_W;
 	}
 
-	private static void mob(Function<World, EntityLiving> make, String attributes, EnumCreatureAttribute creature, String tasks, String targets,
+	private static void assertMob(Function<World, EntityLiving> make, String attributes, EnumCreatureAttribute creature, String tasks, String targets,
 			Object... drops) {
 		World world = new World();
 		EntityLiving mob = make.apply(world);

@@ -93,10 +93,10 @@ class ModInitTest {
 						found = e;
 				String what = rule[0] + " in " + name;
 				assertNotNull(found, what);
-				int[] n = (int[]) rule[2];
-				assertEquals(n[0], found.field_76292_a, what);
-				assertEquals(n[1], found.field_76301_c, what);
-				assertEquals(n[2], found.field_76299_d, what);
+				int[] weightMinMax = (int[]) rule[2];
+				assertEquals(weightMinMax[0], found.field_76292_a, what);
+				assertEquals(weightMinMax[1], found.field_76301_c, what);
+				assertEquals(weightMinMax[2], found.field_76299_d, what);
 			}
 	}
 }

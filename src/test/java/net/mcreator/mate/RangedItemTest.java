@@ -24,14 +24,14 @@ import org.junit.jupiter.api.Test;
 class RangedItemTest {
 	private World world;
 	private EntityPlayerMP player;
-	private ItemStack wand;
+	private ItemStack held;
 
 	/** A fresh player holding the item in the main hand and the ammo stack in slot 1. */
 	private void hold(Item item, ItemStack ammo) {
 		world = new World();
 		player = Game.player(world);
-		wand = new ItemStack(item, 1);
-		player.func_184611_a(EnumHand.MAIN_HAND, wand);
+		held = new ItemStack(item, 1);
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		player.field_71071_by.field_70462_a.set(1, ammo);
 	}
 
@@ -39,8 +39,8 @@ class RangedItemTest {
 	private List<Entity> shoot() {
 		List<Entity> before = new ArrayList<>(world.field_72996_f);
 		assertEquals(EnumActionResult.SUCCESS,
-				wand.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
-		assertSame(wand, player.func_184607_cu());
+				held.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertSame(held, player.func_184607_cu());
 		ItemStack used = player.func_184607_cu();
 		used.func_77973_b().func_77615_a(used, world, player, 72000 - 20);
 		List<Entity> spawned = new ArrayList<>(world.field_72996_f);
@@ -85,7 +85,7 @@ class RangedItemTest {
 			assertEquals((int) row[4], arrow.field_70256_ap, name);
 			assertEquals((boolean) row[5], arrow.func_70241_g(), name);
 			assertSame(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a, name);
-			assertEquals((int) row[7], wand.func_77952_i(), name);
+			assertEquals((int) row[7], held.func_77952_i(), name);
 			assertEquals(ammoBefore - 1, count(ammo), name);
 			assertEquals(1, world.sounds.size(), name);
 		}
@@ -101,19 +101,19 @@ class RangedItemTest {
 		assertEquals(1, spawned.size());
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) spawned.get(0)).field_70251_a);
 		assertEquals(3, count(MCreatorBluestone.block));
-		assertEquals(0, wand.func_77952_i());
+		assertEquals(0, held.func_77952_i());
 
 		hold(MCreatorArmyWand.block, new ItemStack(MCreatorBluestone.block, 3));
-		wand.func_77966_a(Enchantments.field_185312_x, 1);
+		held.func_77966_a(Enchantments.field_185312_x, 1);
 		spawned = shoot();
 		assertEquals(1, spawned.size());
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) spawned.get(0)).field_70251_a);
 		assertEquals(3, count(MCreatorBluestone.block));
-		assertEquals(1, wand.func_77952_i());
+		assertEquals(1, held.func_77952_i());
 
 		hold(MCreatorArmyWand.block, ItemStack.field_190927_a);
 		assertTrue(shoot().isEmpty());
-		assertEquals(0, wand.func_77952_i());
+		assertEquals(0, held.func_77952_i());
 		assertTrue(world.sounds.isEmpty());
 	}
 

@@ -20,12 +20,12 @@ import net.minecraft.world.World;
 
 /** The weird helmet's tick and the foods' effects. */
 class WeirdHelmetAndFoodTest {
-	private static InventoryPlayer tickHelmet(boolean go, int heldSlot) {
+	private static InventoryPlayer tickHelmet(boolean withGoItem, int heldSlot) {
 		EntityPlayerMP player = Game.player(new World());
 		InventoryPlayer inv = player.field_71071_by;
 		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorWeird.helmet));
 		inv.func_70299_a(0, new ItemStack(MCreatorXP.block, 60));
-		if (go)
+		if (withGoItem)
 			inv.func_70299_a(1, new ItemStack(MCreatorGo.block));
 		inv.func_70299_a(4, new ItemStack(MCreatorBluestone.block, 20));
 		inv.field_70461_c = heldSlot;
@@ -60,7 +60,7 @@ class WeirdHelmetAndFoodTest {
 			EntityPlayerMP player = Game.player(world);
 			Item food = (Item) row[0];
 			ItemStack stack = new ItemStack(food, 3);
-			assertEquals((int) (Integer) row[2], ((ItemFood) food).func_150905_g(stack), food.toString());
+			assertEquals((int) row[2], ((ItemFood) food).func_150905_g(stack), food.toString());
 			food.func_77654_b(stack, world, player);
 			PotionEffect effect = player.func_70660_b((Potion) row[1]);
 			assertNotNull(effect, food.toString());
